@@ -91,6 +91,7 @@ public class InfusionModRegistry {
 		LanguageRegistry.addName(InfusionMod.TinyCharcoal, "Tiny Charcoal");
 		LanguageRegistry.addName(InfusionMod.InfusedCharcoal, "Infused Charcoal");
 		LanguageRegistry.addName(InfusionMod.InfusedCharcoalBlock, "Infused Charcoal Block");
+		LanguageRegistry.addName(InfusionMod.InfusedBucket, "Infused Bucket");
 
 
 		GameRegistry.registerFuelHandler(new FuelTotal());

@@ -1,0 +1,39 @@
+package squirtle8459.infusionmod.block;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IconRegister;
+
+import squirtle8459.infusionmod.common.InfusionMod;
+
+public class BlockInfusedLeaf extends Block {
+	public BlockInfusedLeaf(int id) {
+		super(id, Material.field_76257_i);
+		this.func_71848_c(0.2F);
+		this.func_71894_b(1000F);
+		this.func_71868_h(1);
+		this.func_71884_a(field_71965_g);
+	}
+
+	@Override
+	public boolean func_71926_d() {
+		return false;
+	}
+
+	@Override
+	public int func_71925_a(Random rand) {
+		return rand.nextInt(20) == 0 ? 1 : 0;
+	}
+
+	@Override
+	public int func_71885_a(int meta, Random rand, int fortune) {
+		return InfusionMod.InfusedSapling.field_71990_ca;
+	}
+
+	@Override
+	public void func_94332_a(IconRegister reg) {
+		this.field_94336_cN = reg.func_94245_a("InfusionMod:InfusedLeaf");
+	}
+}

@@ -1,0 +1,34 @@
+package squirtle8459.infusionmod.handler;
+
+import cpw.mods.fml.common.network.IGuiHandler;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+import squirtle8459.infusionmod.common.InfusionMod;
+import squirtle8459.infusionmod.entity.TileEntityInfusedFurnace;
+import squirtle8459.infusionmod.gui.ContainerInfusedFurnace;
+import squirtle8459.infusionmod.gui.GuiGuideBook;
+import squirtle8459.infusionmod.gui.GuiInfusedFurnace;
+import squirtle8459.infusionmod.item.ItemInfusedGuide;
+
+public class GuiHandler implements IGuiHandler {
+	@Override
+	public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+		if (id == InfusionMod.guiIDInfusedFurnace && world.func_72796_p(x, y, z) instanceof TileEntityInfusedFurnace) {
+			return new ContainerInfusedFurnace(player.field_71071_by, (TileEntityInfusedFurnace)world.func_72796_p(x, y, z));
+		}
+		return null;
+	}
+
+	@Override
+	public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
+		if (id == InfusionMod.guiIDInfusedFurnace && world.func_72796_p(x, y, z) instanceof TileEntityInfusedFurnace) {
+			return new GuiInfusedFurnace(player.field_71071_by, (TileEntityInfusedFurnace)world.func_72796_p(x, y, z));
+		}
+		if (id == ItemInfusedGuide.guiIDInfusedGuide) {
+			return new GuiGuideBook(player, player.func_71045_bC(), false);
+		}
+		return null;
+	}
+}

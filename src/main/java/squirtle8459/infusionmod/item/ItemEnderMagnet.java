@@ -1,0 +1,40 @@
+package squirtle8459.infusionmod.item;
+
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import squirtle8459.infusionmod.common.InfusionMod;
+
+public class ItemEnderMagnet extends Item {
+	protected double range = 8.0D;
+
+	public ItemEnderMagnet(int id) {
+		super(id);
+		this.func_77625_d(1);
+		this.func_77637_a(InfusionMod.TabInfused);
+	}
+
+	@Override
+	public void func_94581_a(IconRegister reg) {
+		this.field_77791_bV = reg.func_94245_a("InfusionMod:EnderMagnet");
+	}
+
+	@Override
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean held) {
+		if (world.field_72995_K || !(entity instanceof EntityPlayer)) {
+			return;
+		}
+		for (Object o : world.func_72872_a(EntityItem.class, entity.field_70121_D.func_72314_b(this.range, this.range, this.range))) {
+			EntityItem item = (EntityItem)o;
+			double f = 0.5D / (item.func_70032_d(entity) + 0.1D);
+			item.field_70159_w = (entity.field_70165_t - item.field_70165_t) * f;
+			item.field_70181_x = (entity.field_70163_u - item.field_70163_u) * f;
+			item.field_70179_y = (entity.field_70161_v - item.field_70161_v) * f;
+		}
+	}
+}

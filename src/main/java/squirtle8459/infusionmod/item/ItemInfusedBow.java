@@ -1,0 +1,43 @@
+package squirtle8459.infusionmod.item;
+
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemBow;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import squirtle8459.infusionmod.common.InfusionMod;
+import squirtle8459.infusionmod.entity.EntityInfusedArrow;
+
+public class ItemInfusedBow extends ItemBow {
+	public ItemInfusedBow(int id) {
+		super(id);
+		this.func_77637_a(InfusionMod.TabInfused);
+	}
+
+	@Override
+	public void func_94581_a(IconRegister reg) {
+		this.field_77791_bV = reg.func_94245_a("InfusionMod:InfusedBow");
+	}
+
+	@Override
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
+		if (player.field_71075_bZ.field_75098_d || player.field_71071_by.func_70450_e(InfusionMod.InfusedArrow.field_77779_bT)) {
+			player.func_71008_a(stack, this.func_77626_a(stack));
+		}
+		return stack;
+	}
+
+	@Override
+	public void func_77615_a(ItemStack stack, World world, EntityPlayer player, int timeLeft) {
+		float f = (this.func_77626_a(stack) - timeLeft) / 20.0F;
+		f = Math.min((f * f + f * 2.0F) / 3.0F, 1.0F);
+		if (f >= 0.1F && (player.field_71075_bZ.field_75098_d || player.field_71071_by.func_70435_d(InfusionMod.InfusedArrow.field_77779_bT))) {
+			stack.func_77972_a(1, player);
+			world.func_72956_a(player, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+			if (!world.field_72995_K) {
+				world.func_72838_d(new EntityInfusedArrow(world, player, f * 2.0F));
+			}
+		}
+	}
+}

@@ -1,0 +1,36 @@
+package squirtle8459.infusionmod.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import squirtle8459.infusionmod.common.InfusionMod;
+
+public class ItemInfusedDoor extends Item {
+	public ItemInfusedDoor(int id, Material material) {
+		super(id);
+		this.func_77625_d(1);
+		this.func_77637_a(InfusionMod.TabInfused);
+	}
+
+	@Override
+	public void func_94581_a(IconRegister reg) {
+		this.field_77791_bV = reg.func_94245_a("InfusionMod:InfusedDoorB");
+	}
+
+	@Override
+	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+		Block door = InfusionMod.InfusedDoor;
+		if (side != 1 || !player.func_82247_a(x, ++y, z, side, stack) || !player.func_82247_a(x, y + 1, z, side, stack) || !door.func_71930_b(world, x, y, z)) {
+			return false;
+		}
+		world.func_72832_d(x, y, z, door.field_71990_ca, (int)Math.floor((player.field_70177_z + 180.0F) * 4.0F / 360.0F - 0.5D) & 3, 2);
+		world.func_72832_d(x, y + 1, z, door.field_71990_ca, 8, 2);
+		stack.field_77994_a--;
+		return true;
+	}
+}

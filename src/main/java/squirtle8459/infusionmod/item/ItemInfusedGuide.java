@@ -1,0 +1,32 @@
+package squirtle8459.infusionmod.item;
+
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import squirtle8459.infusionmod.common.InfusionMod;
+
+public class ItemInfusedGuide extends Item {
+	public static final int guiIDInfusedGuide = 1;
+
+	public ItemInfusedGuide(int id) {
+		super(id);
+		this.func_77625_d(1);
+		this.func_77637_a(InfusionMod.TabInfused);
+	}
+
+	@Override
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
+		if (world.field_72995_K) {
+			player.openGui(InfusionMod.instance, guiIDInfusedGuide, world, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
+		}
+		return stack;
+	}
+
+	@Override
+	public void func_94581_a(IconRegister reg) {
+		this.field_77791_bV = reg.func_94245_a("InfusionMod:InfusedGuide");
+	}
+}

@@ -1,0 +1,19 @@
+package squirtle8459.infusionmod.item;
+
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.item.Item;
+
+import squirtle8459.infusionmod.common.InfusionMod;
+
+public class ItemRing extends Item {
+	public ItemRing(int id) {
+		super(id);
+		this.func_77637_a(InfusionMod.TabInfused);
+		this.field_77777_bU = 1;
+	}
+
+	@Override
+	public void func_94581_a(IconRegister reg) {
+		this.field_77791_bV = reg.func_94245_a("InfusionMod:Ring");
+	}
+}

@@ -1,0 +1,239 @@
+package squirtle8459.infusionmod;
+
+import static org.junit.Assert.*;
+import static squirtle8459.infusionmod.common.InfusionMod.*;
+
+import cpw.mods.fml.common.FMLStart;
+import cpw.mods.fml.common.ITickHandler;
+import cpw.mods.fml.common.TickType;
+import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.LanguageRegistry;
+import cpw.mods.fml.common.registry.TickRegistry;
+import cpw.mods.fml.relauncher.Side;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.util.EnumSet;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.potion.Potion;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.common.EnumPlantType;
+import net.minecraftforge.common.ForgeDirection;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.oredict.OreDictionary;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import squirtle8459.infusionmod.common.InfusionMod;
+import squirtle8459.infusionmod.common.ServerTickHandler;
+import squirtle8459.infusionmod.entity.*;
+import squirtle8459.infusionmod.fuel.FuelTotal;
+import squirtle8459.infusionmod.gui.GuiGuideBook;
+import squirtle8459.infusionmod.item.ItemInfusedGuide;
+import squirtle8459.infusionmod.worldgen.InfusedWorldgen_InfusedOre;
+
+public class ModLoadingTest {
+	private World world = new World(false);
+	private EntityPlayerMP player = new EntityPlayerMP(this.world, "Steve");
+
+	@BeforeClass
+	public static void boot() throws Exception {
+		FMLStart.boot(Side.SERVER);
+	}
+
+	private static String name(String key) {
+		return LanguageRegistry.instance().getStringLocalization(key + ".name");
+	}
+
+	@Test
+	public void loadingSetsNamesAndRegistersEverything() throws Exception {
+		for (Field field : InfusionMod.class.getFields()) {
+			Object value = field.get(null);
+			if (value instanceof Block || value instanceof Item) {
+				assertFalse(field.getName(), name(value instanceof Block ? ((Block)value).func_71917_a() : ((Item)value).func_77658_a()).isEmpty());
+			}
+		}
+		assertEquals("Infused Ingot", name("item.InfusedIngot"));
+		assertEquals("Ring O' Flight!", name("item.Ring"));
+		assertSame(InfusedOre, GameRegistry.blocks.get("InfusedOre"));
+		NBTTagCompound tag = new NBTTagCompound();
+		new TileEntityInfusedFurnace().func_70310_b(tag);
+		assertTrue(TileEntity.func_70317_c(tag) instanceof TileEntityInfusedFurnace);
+		new TileEntityInfusionForge().func_70310_b(tag);
+		assertTrue(TileEntity.func_70317_c(tag) instanceof TileEntityInfusionForge);
+		assertEquals(800, GameRegistry.getFuelValue(new ItemStack(InfusedCharcoal)));
+		assertEquals("oreInfused", OreDictionary.getOreName(OreDictionary.getOreID(new ItemStack(InfusedOre))));
+		assertEquals("ingotInfused", OreDictionary.getOreName(OreDictionary.getOreID(new ItemStack(InfusedIngot))));
+		assertTrue(GameRegistry.biomes.contains(InfusedBiome));
+		for (Class<? extends Entity> entity : new Class[] {EntityInfusedArrow.class, EntityFusePrimed.class, EntityMiniTNTPrimed.class, EntityBundledTNTPrimed.class}) {
+			assertNotNull(entity.getName(), EntityRegistry.instance().lookupModSpawn(entity, false));
+		}
+		assertTrue(GameRegistry.worldGenerators.contains(WorldgenInfusedOre));
+		this.player.field_71071_by.field_70462_a[0] = new ItemStack(InfusedGuide);
+		assertTrue(NetworkRegistry.instance().getLocalGuiContainer(instance, this.player, ItemInfusedGuide.guiIDInfusedGuide, new World(true), 0, 0, 0) instanceof GuiGuideBook);
+		String handlers = "";
+		for (Object[] listener : MinecraftForge.EVENT_BUS.listeners) {
+			handlers += listener[0].getClass().getSimpleName() + " ";
+		}
+		assertTrue(handlers, handlers.contains("MobDropItemEvent") && handlers.contains("Infused_Bonemeal_Event") && handlers.contains("CustomBucketEvent"));
+		assertEquals(3, MinecraftForge.getBlockHarvestLevel(InfusedOre, 0, "pickaxe"));
+		NetworkRegistry.instance().playerLoggedIn(this.player, null, null);
+		assertEquals("Infusion Craft 0.1_BETA", this.player.chat.get(0));
+	}
+
+	@Test
+	public void infusionCraftCommandAnswersTheVersion() throws Exception {
+		FMLStart.commands.func_71556_a(this.player, "/InfusionCraft");
+		assertEquals("Infusion Craft version 0.1_BETA", this.player.chat.get(0));
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setIn(new ByteArrayInputStream("InfusionCraft\n".getBytes()));
+		System.setOut(new PrintStream(printed));
+		try {
+			FMLStart.main(new String[0]);
+		} finally {
+			System.setOut(out);
+		}
+		assertTrue(printed.toString().contains("Infusion Craft version 0.1_BETA"));
+	}
+
+	private void tick() {
+		for (ITickHandler handler : TickRegistry.getTickHandlers(Side.SERVER)) {
+			handler.tickStart(EnumSet.of(TickType.PLAYER), this.player);
+		}
+	}
+
+	private void wear(Item[] armor) {
+		this.player = new EntityPlayerMP(this.world, "Steve");
+		for (int i = 0; i < 4; i++) {
+			this.player.field_71071_by.field_70460_b[3 - i] = new ItemStack(armor[i]);
+		}
+		this.tick();
+	}
+
+	@Test
+	public void armorSetsGiveTheirEffects() {
+		assertTrue(TickRegistry.getTickHandlers(Side.SERVER).get(0) instanceof ServerTickHandler);
+		Item[][] sets = {{GlowstoneHelmet, GlowstoneChestplate, GlowstoneLeggings, GlowstoneBoots}, {RedstoneHelmet, RedstoneChestplate, RedstoneLeggings, RedstoneBoots}, {LapisHelmet, LapisChestplate, LapisLeggings, LapisBoots}, {EmeraldHelmet, EmeraldChestplate, EmeraldLeggings, EmeraldBoots}, {InfusedHelmet, InfusedChestplate, InfusedLeggings, InfusedBoots}, {EmeraldHelmet, GlowstoneChestplate, GlowstoneLeggings, GlowstoneBoots}};
+		Potion[] effects = {Potion.field_76439_r, Potion.field_76424_c, Potion.field_76427_o, Potion.field_76420_g};
+		for (int set = 0; set < sets.length; set++) {
+			this.wear(sets[set]);
+			for (int effect = 0; effect < effects.length; effect++) {
+				assertEquals(set + " " + effect, set == effect || set == 4, this.player.func_70644_a(effects[effect]));
+			}
+		}
+		this.wear(sets[2]);
+		assertEquals(4, this.player.func_70660_b(Potion.field_76427_o).func_76458_c());
+	}
+
+	@Test
+	public void ringLetsSurvivalPlayersFly() {
+		this.player.field_71071_by.field_70462_a[5] = new ItemStack(Ring);
+		this.tick();
+		assertTrue(this.player.field_71075_bZ.field_75101_c);
+		assertEquals(0.1F, this.player.field_71075_bZ.func_75093_a(), 0F);
+		this.player.field_71075_bZ.field_75100_b = true;
+		this.player.field_71071_by.field_70462_a[5] = null;
+		this.tick();
+		assertFalse(this.player.field_71075_bZ.field_75101_c || this.player.field_71075_bZ.field_75100_b);
+		assertEquals(0.05F, this.player.field_71075_bZ.func_75093_a(), 0F);
+		this.player.field_71075_bZ.field_75098_d = true;
+		this.player.field_71075_bZ.field_75101_c = true;
+		this.tick();
+		assertTrue(this.player.field_71075_bZ.field_75101_c);
+	}
+
+	@Test
+	public void deadPlayerIsToldWhereOnce() {
+		this.player.func_70107_b(10.5D, 64.0D, -4.5D);
+		this.tick();
+		this.player.field_70128_L = true;
+		this.tick();
+		this.tick();
+		assertEquals(1, this.player.chat.size());
+		assertTrue(this.player.chat.get(0), this.player.chat.get(0).contains("X: 10 Y: 64 Z: -5"));
+	}
+
+	@Test
+	public void leggingsUseTheSecondTexture() {
+		Item[][] sets = {{InfusedLeggings, InfusedBoots}, {LapisLeggings, LapisHelmet}, {RedstoneLeggings, RedstoneChestplate}, {GlowstoneLeggings, GlowstoneBoots}, {EmeraldLeggings, EmeraldHelmet}};
+		String[] names = {"Infusion", "RedLapis", "RedLapis2", "RedLapis3", "RedLapis4"};
+		for (int i = 0; i < sets.length; i++) {
+			assertEquals("InfusionMod:" + names[i] + "_2.png", sets[i][0].getArmorTexture(new ItemStack(sets[i][0]), this.player, 2, 2));
+			assertEquals("InfusionMod:" + names[i] + "_1.png", sets[i][1].getArmorTexture(new ItemStack(sets[i][1]), this.player, 1, 1));
+		}
+	}
+
+	@Test
+	public void fuelsBurnTheirTimes() {
+		FuelTotal fuel = new FuelTotal();
+		Object[] fuels = {InfusedPlank, 100, InfusedStick, 200, TinyCharcoal, 200, InfusedBucket, 20000, TinyCoal, 200, InfusedSapling, 100, InfusedCharcoal, 800, InfusedCharcoalBlock, 7200, Block.field_71979_v, 0, Item.field_77669_D, 0};
+		for (int i = 0; i < fuels.length; i += 2) {
+			ItemStack stack = fuels[i] instanceof Block ? new ItemStack((Block)fuels[i]) : new ItemStack((Item)fuels[i]);
+			assertEquals(stack.toString(), fuels[i + 1], fuel.getBurnTime(stack));
+		}
+		assertEquals(0, fuel.getBurnTime(null));
+	}
+
+	private EntityPlayerMP eat(World world, Item food) {
+		EntityPlayerMP eater = new EntityPlayerMP(world, "Steve");
+		eater.func_71024_bL().func_75114_a(10);
+		new ItemStack(food).func_77950_b(world, eater);
+		return eater;
+	}
+
+	@Test
+	public void foodsApplyTheirEffectsOnTheServer() {
+		assertTrue(this.eat(this.world, InfusedApple).func_70644_a(Potion.field_76432_h));
+		EntityPlayerMP juice = this.eat(this.world, InfusedAppleJuice);
+		for (Potion potion : new Potion[] {Potion.field_76432_h, Potion.field_76427_o, Potion.field_76426_n, Potion.field_76439_r, Potion.field_76429_m}) {
+			assertTrue(juice.func_70644_a(potion));
+		}
+		assertTrue(juice.field_71071_by.func_70450_e(Item.field_77729_bt.field_77779_bT));
+		EntityPlayerMP raw = this.eat(this.world, RawChickenNugget);
+		assertTrue(raw.func_70644_a(Potion.field_76436_u) && raw.func_70644_a(Potion.field_76438_s));
+		EntityPlayerMP cooked = this.eat(this.world, CookedChickenNugget);
+		assertEquals(14, cooked.func_71024_bL().func_75116_a());
+		assertTrue(cooked.func_70651_bq().isEmpty());
+		assertTrue(this.eat(new World(true), InfusedApple).func_70651_bq().isEmpty());
+	}
+
+	private static IPlantable plant(final EnumPlantType type) {
+		return new IPlantable() {
+			public EnumPlantType getPlantType(World world, int x, int y, int z) {
+				return type;
+			}
+
+			public int getPlantID(World world, int x, int y, int z) {
+				return 0;
+			}
+
+			public int getPlantMetadata(World world, int x, int y, int z) {
+				return 0;
+			}
+		};
+	}
+
+	@Test
+	public void infusedDirtAndGrassSustainPlants() {
+		for (Block soil : new Block[] {InfusedDirt, InfusedGrass}) {
+			this.world.func_94575_c(0, 0, 0, soil.field_71990_ca);
+			assertTrue(soil.canSustainPlant(this.world, 0, 0, 0, ForgeDirection.UP, plant(EnumPlantType.Plains)));
+			assertFalse(soil.canSustainPlant(this.world, 0, 0, 0, ForgeDirection.UP, plant(EnumPlantType.Water)));
+		}
+		assertEquals(InfusedDirt.field_71990_ca, InfusedGrass.getBlockDropped(this.world, 0, 0, 0, 0, 0).get(0).field_77993_c);
+	}
+}

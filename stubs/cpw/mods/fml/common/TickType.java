@@ -1,0 +1,11 @@
+// Stand-in for FML 1.6.4.
+package cpw.mods.fml.common;
+
+public enum TickType
+{
+	WORLD,
+	RENDER,
+	CLIENT,
+	PLAYER,
+	SERVER
+}

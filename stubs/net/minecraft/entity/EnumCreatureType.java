@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.6.4.
+package net.minecraft.entity;
+
+public enum EnumCreatureType
+{
+	monster,
+	creature,
+	ambient,
+	waterCreature
+}

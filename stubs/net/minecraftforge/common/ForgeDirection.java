@@ -1,0 +1,12 @@
+// Stand-in for Forge 1.6.4.
+package net.minecraftforge.common;
+
+public enum ForgeDirection
+{
+	DOWN,
+	UP,
+	NORTH,
+	SOUTH,
+	WEST,
+	EAST
+}

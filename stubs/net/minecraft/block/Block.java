@@ -145,6 +145,12 @@ public class Block
 		return this.func_71858_a(side, 0);
 	}
 
+	public Block func_111022_d(String texture)
+	{
+		this.field_111026_f = texture;
+		return this;
+	}
+
 	public void func_94332_a(IconRegister iconRegister)
 	{
 		this.field_94336_cN = iconRegister.func_94245_a(this.field_111026_f);
@@ -280,11 +286,6 @@ public class Block
 				}
 			}
 		}
-	}
-
-	public void func_71893_a(World world, EntityPlayer player, int x, int y, int z, int meta)
-	{
-		this.func_71897_c(world, x, y, z, meta, 0);
 	}
 
 	public boolean hasTileEntity(int metadata)

@@ -17,11 +17,6 @@ public class CommandHandler
 		return command;
 	}
 
-	public Map func_71555_a()
-	{
-		return this.field_71562_a;
-	}
-
 	public int func_71556_a(ICommandSender sender, String line)
 	{
 		String[] words = line.trim().replaceFirst("^/", "").split(" +");

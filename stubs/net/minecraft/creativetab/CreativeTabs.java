@@ -25,11 +25,6 @@ public class CreativeTabs
 		return field_78032_a.length;
 	}
 
-	public String func_78013_b()
-	{
-		return this.field_78034_o;
-	}
-
 	public String func_78024_c()
 	{
 		return "itemGroup." + this.field_78034_o;

@@ -16,16 +16,12 @@ public abstract class Entity
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
-	public double field_70169_q;
-	public double field_70167_r;
-	public double field_70166_s;
 	public double field_70159_w;
 	public double field_70181_x;
 	public double field_70179_y;
 	public float field_70177_z;
 	public float field_70125_A;
 	public final AxisAlignedBB field_70121_D = AxisAlignedBB.func_72330_a(0, 0, 0, 0, 0, 0);
-	public boolean field_70122_E;
 	public boolean field_70128_L;
 	public float field_70129_M;
 	public float field_70130_N = 0.6F;

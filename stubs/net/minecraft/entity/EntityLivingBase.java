@@ -40,19 +40,9 @@ public abstract class EntityLivingBase extends Entity
 
 	public abstract void func_70062_b(int slot, ItemStack stack);
 
-	public ItemStack func_70694_bm()
-	{
-		return this.func_71124_b(0);
-	}
-
 	public float func_110143_aJ()
 	{
 		return this.health;
-	}
-
-	public void func_70606_j(float health)
-	{
-		this.health = health;
 	}
 
 	@Override

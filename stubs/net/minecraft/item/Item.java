@@ -19,7 +19,6 @@ public class Item
 	public static Item[] field_77698_e = new Item[32000];
 	public static Item field_77709_i = new Item(3).func_77625_d(1).func_77656_e(64);
 	public static Item field_77706_j = new Item(4);
-	public static Item field_77707_k = new Item(5).func_77625_d(1).func_77656_e(384);
 	public static Item field_77704_l = new Item(6);
 	public static Item field_77705_m = new Item(7).func_77627_a(true);
 	public static Item field_77702_n = new Item(8);
@@ -50,6 +49,7 @@ public class Item
 	private CreativeTabs field_77701_a;
 	private String field_77774_bZ;
 	protected Icon field_77791_bV;
+	protected String field_111218_cA;
 
 	static
 	{
@@ -101,11 +101,6 @@ public class Item
 		return this.field_77699_b;
 	}
 
-	public boolean func_77645_m()
-	{
-		return this.field_77699_b > 0 && !this.field_77787_bX;
-	}
-
 	public Item func_77627_a(boolean hasSubtypes)
 	{
 		this.field_77787_bX = hasSubtypes;
@@ -116,11 +111,6 @@ public class Item
 	{
 		this.field_77701_a = tab;
 		return this;
-	}
-
-	public CreativeTabs func_77640_w()
-	{
-		return this.field_77701_a;
 	}
 
 	public Item func_77642_a(Item container)
@@ -134,14 +124,15 @@ public class Item
 		return this.field_77700_c;
 	}
 
-	public Item func_77664_n()
+	public Item func_111206_d(String texture)
 	{
+		this.field_111218_cA = texture;
 		return this;
 	}
 
 	public void func_94581_a(IconRegister iconRegister)
 	{
-		this.field_77791_bV = iconRegister.func_94245_a(this.field_77774_bZ);
+		this.field_77791_bV = iconRegister.func_94245_a(this.field_111218_cA);
 	}
 
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)

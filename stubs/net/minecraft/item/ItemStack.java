@@ -146,11 +146,6 @@ public final class ItemStack
 		return this.field_77990_d;
 	}
 
-	public void func_77982_d(NBTTagCompound tag)
-	{
-		this.field_77990_d = tag;
-	}
-
 	public void func_77983_a(String key, NBTBase tag)
 	{
 		if (this.field_77990_d == null)

@@ -14,9 +14,4 @@ public class ItemSword extends Item
 		this.func_77656_e(material.func_77997_a());
 		this.field_77827_a = 4.0F + material.func_78000_c();
 	}
-
-	public float func_82803_g()
-	{
-		return this.field_77827_a;
-	}
 }

@@ -28,26 +28,10 @@ public class NBTTagCompound extends NBTBase
 		this.tagMap.put(key, tag);
 	}
 
-	public NBTBase func_74781_a(String key)
-	{
-		return (NBTBase)this.tagMap.get(key);
-	}
-
 	public NBTTagList func_74761_m(String key)
 	{
 		Object tag = this.tagMap.get(key);
 		return tag instanceof NBTTagList ? (NBTTagList)tag : new NBTTagList(key);
-	}
-
-	public void func_74766_a(String key, NBTTagCompound tag)
-	{
-		this.tagMap.put(key, tag);
-	}
-
-	public NBTTagCompound func_74775_l(String key)
-	{
-		Object tag = this.tagMap.get(key);
-		return tag instanceof NBTTagCompound ? (NBTTagCompound)tag : new NBTTagCompound(key);
 	}
 
 	private Number number(String key)

@@ -7,7 +7,6 @@ public class Potion
 	public static final Potion field_76424_c = new Potion(1);
 	public static final Potion field_76420_g = new Potion(5);
 	public static final Potion field_76432_h = new Potion(6);
-	public static final Potion field_76428_l = new Potion(10);
 	public static final Potion field_76429_m = new Potion(11);
 	public static final Potion field_76426_n = new Potion(12);
 	public static final Potion field_76427_o = new Potion(13);

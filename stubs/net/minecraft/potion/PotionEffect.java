@@ -19,11 +19,6 @@ public class PotionEffect
 		return this.field_76462_a;
 	}
 
-	public int func_76459_b()
-	{
-		return this.field_76460_b;
-	}
-
 	public int func_76458_c()
 	{
 		return this.field_76461_c;

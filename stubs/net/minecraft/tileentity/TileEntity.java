@@ -70,19 +70,4 @@ public class TileEntity
 	{
 		this.field_70328_o = false;
 	}
-
-	public boolean func_70320_p()
-	{
-		return this.field_70328_o;
-	}
-
-	public int func_70322_n()
-	{
-		return this.field_70331_k.func_72805_g(this.field_70329_l, this.field_70330_m, this.field_70327_n);
-	}
-
-	public Block func_70311_o()
-	{
-		return Block.field_71973_m[this.field_70331_k.func_72798_a(this.field_70329_l, this.field_70330_m, this.field_70327_n)];
-	}
 }

@@ -167,13 +167,6 @@ public class World implements IBlockAccess
 		return true;
 	}
 
-	public void func_72900_e(Entity entity)
-	{
-		entity.func_70106_y();
-		this.field_72996_f.remove(entity);
-		this.field_73010_i.remove(entity);
-	}
-
 	public List func_72872_a(Class type, AxisAlignedBB box)
 	{
 		List found = new ArrayList();
@@ -203,18 +196,6 @@ public class World implements IBlockAccess
 	}
 
 	public void func_72956_a(Entity entity, String sound, float volume, float pitch)
-	{
-	}
-
-	public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch)
-	{
-	}
-
-	public void func_72869_a(String particle, double x, double y, double z, double motionX, double motionY, double motionZ)
-	{
-	}
-
-	public void func_72845_h(int x, int y, int z)
 	{
 	}
 }

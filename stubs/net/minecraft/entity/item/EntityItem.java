@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 public class EntityItem extends Entity
 {
 	public int field_70292_b;
-	public int field_70293_c;
 	private ItemStack stack;
 
 	public EntityItem(World world, double x, double y, double z, ItemStack stack)
@@ -55,10 +54,5 @@ public class EntityItem extends Entity
 	public ItemStack func_92059_d()
 	{
 		return this.stack;
-	}
-
-	public void func_92058_a(ItemStack stack)
-	{
-		this.stack = stack;
 	}
 }

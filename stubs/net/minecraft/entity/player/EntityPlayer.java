@@ -54,11 +54,6 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 		return this.field_71071_by.func_70448_g();
 	}
 
-	public void func_71028_bD()
-	{
-		this.func_70062_b(0, null);
-	}
-
 	public FoodStats func_71024_bL()
 	{
 		return this.foodStats;
@@ -82,12 +77,6 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 	public ItemStack func_71011_bu()
 	{
 		return this.field_71074_e;
-	}
-
-	public void func_71041_bz()
-	{
-		this.field_71074_e = null;
-		this.field_71072_f = 0;
 	}
 
 	public boolean func_82247_a(int x, int y, int z, int side, ItemStack stack)

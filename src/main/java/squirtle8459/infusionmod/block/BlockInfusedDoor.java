@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.block.BlockDoor;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.texture.IconRegister;
 
 import squirtle8459.infusionmod.common.InfusionMod;
 
@@ -12,11 +11,7 @@ public class BlockInfusedDoor extends BlockDoor {
 	public BlockInfusedDoor(int id, Material material) {
 		super(id, material);
 		this.func_71848_c(3.0F).func_71894_b(6000.0F);
-	}
-
-	@Override
-	public void func_94332_a(IconRegister reg) {
-		this.field_94336_cN = reg.func_94245_a("InfusionMod:InfusedDoor");
+		this.func_111022_d("InfusionMod:InfusedDoor");
 	}
 
 	@Override

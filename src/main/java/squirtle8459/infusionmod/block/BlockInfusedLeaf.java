@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.texture.IconRegister;
 
 import squirtle8459.infusionmod.common.InfusionMod;
 
@@ -15,6 +14,7 @@ public class BlockInfusedLeaf extends Block {
 		this.func_71894_b(1000F);
 		this.func_71868_h(1);
 		this.func_71884_a(field_71965_g);
+		this.func_111022_d("InfusionMod:InfusedLeaf");
 	}
 
 	@Override
@@ -30,10 +30,5 @@ public class BlockInfusedLeaf extends Block {
 	@Override
 	public int func_71885_a(int meta, Random rand, int fortune) {
 		return InfusionMod.InfusedSapling.field_71990_ca;
-	}
-
-	@Override
-	public void func_94332_a(IconRegister reg) {
-		this.field_94336_cN = reg.func_94245_a("InfusionMod:InfusedLeaf");
 	}
 }

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 import net.minecraftforge.common.EnumPlantType;
@@ -19,6 +18,7 @@ public class BlockInfusedSapling extends Block implements IPlantable {
 		this.func_71907_b(true);
 		this.func_71894_b(1000F);
 		this.func_71884_a(field_71965_g);
+		this.func_111022_d("InfusionMod:InfusedSapling");
 	}
 
 	@Override
@@ -87,10 +87,5 @@ public class BlockInfusedSapling extends Block implements IPlantable {
 	@Override
 	public int getPlantMetadata(World world, int x, int y, int z) {
 		return world.func_72805_g(x, y, z);
-	}
-
-	@Override
-	public void func_94332_a(IconRegister reg) {
-		this.field_94336_cN = reg.func_94245_a("InfusionMod:InfusedSapling");
 	}
 }

@@ -1,7 +1,6 @@
 package squirtle8459.infusionmod.block;
 
 import net.minecraft.block.BlockTorch;
-import net.minecraft.client.renderer.texture.IconRegister;
 
 import squirtle8459.infusionmod.common.InfusionMod;
 
@@ -13,10 +12,6 @@ public class BlockInfusedTorch extends BlockTorch {
 		this.func_71894_b(1000F);
 		this.func_71900_a(0.9375F);
 		this.func_71884_a(field_71967_e);
-	}
-
-	@Override
-	public void func_94332_a(IconRegister reg) {
-		this.field_94336_cN = reg.func_94245_a("InfusionMod:InfusedTorch");
+		this.func_111022_d("InfusionMod:InfusedTorch");
 	}
 }

@@ -4,7 +4,6 @@ import java.util.Arrays;
 
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -21,6 +20,7 @@ public class BlockInfusionForge extends BlockContainer {
 		this.func_71849_a(InfusionMod.TabInfused);
 		this.func_71848_c(5F);
 		this.func_71894_b(6000F);
+		this.func_111022_d("InfusionMod:InfusionForge");
 	}
 
 	@Override
@@ -47,10 +47,5 @@ public class BlockInfusionForge extends BlockContainer {
 		}
 		forge.func_70296_d();
 		return true;
-	}
-
-	@Override
-	public void func_94332_a(IconRegister reg) {
-		this.field_94336_cN = reg.func_94245_a("InfusionMod:InfusionForge");
 	}
 }

@@ -1,6 +1,5 @@
 package squirtle8459.infusionmod.item;
 
-import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -17,11 +16,7 @@ public class ItemEnderMagnet extends Item {
 		super(id);
 		this.func_77625_d(1);
 		this.func_77637_a(InfusionMod.TabInfused);
-	}
-
-	@Override
-	public void func_94581_a(IconRegister reg) {
-		this.field_77791_bV = reg.func_94245_a("InfusionMod:EnderMagnet");
+		this.func_111206_d("InfusionMod:EnderMagnet");
 	}
 
 	@Override

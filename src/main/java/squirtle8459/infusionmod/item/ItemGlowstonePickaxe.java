@@ -1,6 +1,5 @@
 package squirtle8459.infusionmod.item;
 
-import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.item.EnumToolMaterial;
 import net.minecraft.item.ItemPickaxe;
 
@@ -10,10 +9,6 @@ public class ItemGlowstonePickaxe extends ItemPickaxe {
 	public ItemGlowstonePickaxe(int id, EnumToolMaterial mat) {
 		super(id, mat);
 		this.func_77637_a(InfusionMod.TabInfused);
-	}
-
-	@Override
-	public void func_94581_a(IconRegister reg) {
-		this.field_77791_bV = reg.func_94245_a("InfusionMod:GlowstonePickaxe");
+		this.func_111206_d("InfusionMod:GlowstonePickaxe");
 	}
 }

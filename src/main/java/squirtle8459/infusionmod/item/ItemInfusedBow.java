@@ -1,6 +1,5 @@
 package squirtle8459.infusionmod.item;
 
-import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemBow;
 import net.minecraft.item.ItemStack;
@@ -13,11 +12,7 @@ public class ItemInfusedBow extends ItemBow {
 	public ItemInfusedBow(int id) {
 		super(id);
 		this.func_77637_a(InfusionMod.TabInfused);
-	}
-
-	@Override
-	public void func_94581_a(IconRegister reg) {
-		this.field_77791_bV = reg.func_94245_a("InfusionMod:InfusedBow");
+		this.func_111206_d("InfusionMod:InfusedBow");
 	}
 
 	@Override

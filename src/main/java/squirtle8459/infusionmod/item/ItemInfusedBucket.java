@@ -1,6 +1,5 @@
 package squirtle8459.infusionmod.item;
 
-import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -17,6 +16,7 @@ public class ItemInfusedBucket extends Item {
 		this.func_77625_d(1);
 		this.func_77642_a(Item.field_77788_aw);
 		this.func_77637_a(InfusionMod.TabInfused);
+		this.func_111206_d("InfusionMod:InfusedBucket");
 	}
 
 	@Override
@@ -30,10 +30,5 @@ public class ItemInfusedBucket extends Item {
 		world.func_72832_d(x, y, z, this.fluidBlockId, 0, 3);
 		player.func_70062_b(0, new ItemStack(Item.field_77788_aw));
 		return true;
-	}
-
-	@Override
-	public void func_94581_a(IconRegister reg) {
-		this.field_77791_bV = reg.func_94245_a("InfusionMod:InfusedBucket");
 	}
 }

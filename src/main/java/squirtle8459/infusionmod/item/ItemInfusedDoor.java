@@ -2,7 +2,6 @@ package squirtle8459.infusionmod.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -15,11 +14,7 @@ public class ItemInfusedDoor extends Item {
 		super(id);
 		this.func_77625_d(1);
 		this.func_77637_a(InfusionMod.TabInfused);
-	}
-
-	@Override
-	public void func_94581_a(IconRegister reg) {
-		this.field_77791_bV = reg.func_94245_a("InfusionMod:InfusedDoorB");
+		this.func_111206_d("InfusionMod:InfusedDoorB");
 	}
 
 	@Override

@@ -1,6 +1,5 @@
 package squirtle8459.infusionmod.item;
 
-import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -15,6 +14,7 @@ public class ItemInfusedGuide extends Item {
 		super(id);
 		this.func_77625_d(1);
 		this.func_77637_a(InfusionMod.TabInfused);
+		this.func_111206_d("InfusionMod:InfusedGuide");
 	}
 
 	@Override
@@ -23,10 +23,5 @@ public class ItemInfusedGuide extends Item {
 			player.openGui(InfusionMod.instance, guiIDInfusedGuide, world, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
 		}
 		return stack;
-	}
-
-	@Override
-	public void func_94581_a(IconRegister reg) {
-		this.field_77791_bV = reg.func_94245_a("InfusionMod:InfusedGuide");
 	}
 }

@@ -1,6 +1,5 @@
 package squirtle8459.infusionmod.item;
 
-import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.item.Item;
 
 import squirtle8459.infusionmod.common.InfusionMod;
@@ -9,10 +8,6 @@ public class ItemInfusedIngot extends Item {
 	public ItemInfusedIngot(int id) {
 		super(id);
 		this.func_77637_a(InfusionMod.TabInfused);
-	}
-
-	@Override
-	public void func_94581_a(IconRegister reg) {
-		this.field_77791_bV = reg.func_94245_a("InfusionMod:InfusedIngot");
+		this.func_111206_d("InfusionMod:InfusedIngot");
 	}
 }

@@ -2,7 +2,6 @@ package squirtle8459.infusionmod.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -17,11 +16,7 @@ public class ItemInfusedMultiTool extends ItemPickaxe {
 	public ItemInfusedMultiTool(int id, EnumToolMaterial material) {
 		super(id, material);
 		this.func_77637_a(InfusionMod.TabInfused);
-	}
-
-	@Override
-	public void func_94581_a(IconRegister reg) {
-		this.field_77791_bV = reg.func_94245_a("InfusionMod:InfusedMultiTool");
+		this.func_111206_d("InfusionMod:InfusedMultiTool");
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package squirtle8459.infusionmod.item;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
@@ -13,6 +12,7 @@ public class ItemInfusedNugget extends Item {
 	public ItemInfusedNugget(int id) {
 		super(id);
 		this.func_77637_a(InfusionMod.TabInfused);
+		this.func_111206_d("InfusionMod:InfusedNugget");
 	}
 
 	@Override
@@ -27,10 +27,5 @@ public class ItemInfusedNugget extends Item {
 		world.func_94575_c(x, y, z, InfusedFluid.fluid.field_71990_ca);
 		item.func_70106_y();
 		return true;
-	}
-
-	@Override
-	public void func_94581_a(IconRegister reg) {
-		this.field_77791_bV = reg.func_94245_a("InfusionMod:InfusedNugget");
 	}
 }

@@ -2,7 +2,6 @@ package squirtle8459.infusionmod.item;
 
 import java.util.Random;
 
-import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -14,6 +13,7 @@ public class ItemLootBag extends Item {
 	public ItemLootBag(int id) {
 		super(id);
 		this.func_77637_a(InfusionMod.TabInfused);
+		this.func_111206_d("InfusionMod:LootBag");
 	}
 
 	@Override
@@ -30,10 +30,5 @@ public class ItemLootBag extends Item {
 			player.func_71021_b(new ItemStack(loot));
 		}
 		return stack;
-	}
-
-	@Override
-	public void func_94581_a(IconRegister reg) {
-		this.field_77791_bV = reg.func_94245_a("InfusionMod:LootBag");
 	}
 }

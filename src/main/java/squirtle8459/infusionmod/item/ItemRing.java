@@ -1,6 +1,5 @@
 package squirtle8459.infusionmod.item;
 
-import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.item.Item;
 
 import squirtle8459.infusionmod.common.InfusionMod;
@@ -10,10 +9,6 @@ public class ItemRing extends Item {
 		super(id);
 		this.func_77637_a(InfusionMod.TabInfused);
 		this.field_77777_bU = 1;
-	}
-
-	@Override
-	public void func_94581_a(IconRegister reg) {
-		this.field_77791_bV = reg.func_94245_a("InfusionMod:Ring");
+		this.func_111206_d("InfusionMod:Ring");
 	}
 }

@@ -1,6 +1,5 @@
 package squirtle8459.infusionmod.item;
 
-import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.item.Item;
 
 import squirtle8459.infusionmod.common.InfusionMod;
@@ -11,10 +10,6 @@ public class ItemUpgrade extends Item {
 		this.func_77656_e(256);
 		this.func_77625_d(1);
 		this.func_77637_a(InfusionMod.TabInfused);
-	}
-
-	@Override
-	public void func_94581_a(IconRegister iconRegister) {
-		this.field_77791_bV = iconRegister.func_94245_a("InfusionMod:Upgrade");
+		this.func_111206_d("InfusionMod:Upgrade");
 	}
 }

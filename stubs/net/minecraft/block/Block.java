@@ -13,7 +13,6 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.Icon;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
@@ -31,29 +30,20 @@ public class Block
 	public static final Block field_71981_t = new Block(1, Material.field_76246_e).func_71848_c(1.5F).func_71894_b(10.0F);
 	public static final Block field_71980_u = new Block(2, Material.field_76247_b).func_71848_c(0.6F);
 	public static final Block field_71979_v = new Block(3, Material.field_76248_c).func_71848_c(0.5F);
-	public static final Block field_71978_w = new Block(4, Material.field_76246_e).func_71848_c(2.0F).func_71894_b(10.0F);
-	public static final Block field_71988_x = new Block(5, Material.field_76245_d).func_71848_c(2.0F).func_71894_b(5.0F);
 	public static final Block field_71987_y = new Block(6, Material.field_76254_j).func_71848_c(0.0F);
 	public static final Block field_71942_A = new Block(8, Material.field_76244_g).func_71848_c(100.0F);
 	public static final Block field_71943_B = new Block(9, Material.field_76244_g).func_71848_c(100.0F);
 	public static final Block field_71944_C = new Block(10, Material.field_76256_h).func_71848_c(0.0F);
 	public static final Block field_71938_D = new Block(11, Material.field_76256_h).func_71848_c(100.0F);
 	public static final Block field_71939_E = new Block(12, Material.field_76251_o).func_71848_c(0.5F);
-	public static final Block field_71941_G = new Block(14, Material.field_76246_e).func_71848_c(3.0F).func_71894_b(5.0F);
 	public static final Block field_71949_H = new Block(15, Material.field_76246_e).func_71848_c(3.0F).func_71894_b(5.0F);
-	public static final Block field_71950_I = new Block(16, Material.field_76246_e).func_71848_c(3.0F).func_71894_b(5.0F);
 	public static final Block field_71951_J = new Block(17, Material.field_76245_d).func_71848_c(2.0F);
 	public static final Block field_71946_M = new Block(20, Material.field_76264_q).func_71848_c(0.3F);
-	public static final Block field_71947_N = new Block(21, Material.field_76246_e).func_71848_c(3.0F).func_71894_b(5.0F);
 	public static final Block field_72101_ab = new Block(35, Material.field_76253_m).func_71848_c(0.8F);
 	public static final Block field_72091_am = new Block(46, Material.field_76262_s).func_71848_c(0.0F);
 	public static final Block field_72089_ap = new Block(49, Material.field_76246_e).func_71848_c(50.0F).func_71894_b(2000.0F);
-	public static final Block field_72073_aw = new Block(56, Material.field_76246_e).func_71848_c(3.0F).func_71894_b(5.0F);
 	public static final Block field_72050_aA = new Block(60, Material.field_76248_c).func_71848_c(0.6F);
 	public static final Block field_72051_aB = new Block(61, Material.field_76246_e).func_71848_c(3.5F);
-	public static final Block field_72047_aN = new Block(73, Material.field_76246_e).func_71848_c(3.0F).func_71894_b(5.0F);
-	public static final Block field_72012_bb = new Block(87, Material.field_76246_e).func_71848_c(0.4F);
-	public static final Block field_72068_bR = new Block(129, Material.field_76246_e).func_71848_c(3.0F).func_71894_b(5.0F);
 	public static final Block field_82510_ck = new Block(145, Material.field_82717_g).func_71848_c(5.0F).func_71894_b(2000.0F);
 	public final int field_71990_ca;
 	public final Material field_72018_cp;
@@ -171,11 +161,6 @@ public class Block
 		return 0;
 	}
 
-	public int func_71857_b()
-	{
-		return 0;
-	}
-
 	protected boolean func_71906_q_()
 	{
 		return this.func_71886_c();
@@ -190,11 +175,6 @@ public class Block
 	public boolean func_71854_d(World world, int x, int y, int z)
 	{
 		return true;
-	}
-
-	public AxisAlignedBB func_71872_e(World world, int x, int y, int z)
-	{
-		return AxisAlignedBB.func_72330_a(x, y, z, x + 1, y + 1, z + 1);
 	}
 
 	public void func_71861_g(World world, int x, int y, int z)

@@ -26,7 +26,6 @@ public abstract class Entity
 	public float field_70129_M;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
-	public boolean field_70156_m;
 	public int field_70173_aa;
 	public int field_70151_c;
 	protected Random field_70146_Z = new Random();
@@ -109,11 +108,6 @@ public abstract class Entity
 		double dy = this.field_70163_u - y;
 		double dz = this.field_70161_v - z;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public float func_70032_d(Entity entity)
-	{
-		return (float)Math.sqrt(this.func_70092_e(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v));
 	}
 
 	public EntityItem func_70099_a(ItemStack stack, float offsetY)

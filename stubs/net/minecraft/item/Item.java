@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.6.4.
 package net.minecraft.item;
 
-import java.util.Random;
-
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.creativetab.CreativeTabs;
@@ -15,13 +13,11 @@ import net.minecraft.world.World;
 
 public class Item
 {
-	protected static Random field_77697_d = new Random();
 	public static Item[] field_77698_e = new Item[32000];
 	public static Item field_77709_i = new Item(3).func_77625_d(1).func_77656_e(64);
 	public static Item field_77706_j = new Item(4);
 	public static Item field_77704_l = new Item(6);
 	public static Item field_77705_m = new Item(7).func_77627_a(true);
-	public static Item field_77702_n = new Item(8);
 	public static Item field_77703_o = new Item(9);
 	public static Item field_77669_D = new Item(24);
 	public static Item field_77683_K = new Item(31);
@@ -117,11 +113,6 @@ public class Item
 	{
 		this.field_77700_c = container;
 		return this;
-	}
-
-	public Item func_77668_q()
-	{
-		return this.field_77700_c;
 	}
 
 	public Item func_111206_d(String texture)

@@ -5,7 +5,7 @@ import net.minecraft.block.Block;
 
 public class ItemAxe extends ItemTool
 {
-	private static Block[] field_77868_c = new Block[] {Block.field_71988_x, Block.field_71951_J};
+	private static Block[] field_77868_c = new Block[] {Block.field_71951_J};
 
 	protected ItemAxe(int id, EnumToolMaterial material)
 	{

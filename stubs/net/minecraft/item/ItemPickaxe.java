@@ -6,7 +6,7 @@ import net.minecraft.block.material.Material;
 
 public class ItemPickaxe extends ItemTool
 {
-	private static Block[] field_77867_c = new Block[] {Block.field_71978_w, Block.field_71981_t, Block.field_71950_I, Block.field_71949_H, Block.field_71941_G, Block.field_72073_aw, Block.field_71947_N, Block.field_72047_aN, Block.field_72068_bR, Block.field_72012_bb, Block.field_72089_ap};
+	private static Block[] field_77867_c = new Block[] {Block.field_71981_t, Block.field_71949_H, Block.field_72089_ap};
 
 	protected ItemPickaxe(int id, EnumToolMaterial material)
 	{

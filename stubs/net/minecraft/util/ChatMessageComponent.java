@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.6.4.
 package net.minecraft.util;
 
-import cpw.mods.fml.common.registry.LanguageRegistry;
-
 public class ChatMessageComponent
 {
 	private String field_111084_g;
@@ -30,11 +28,6 @@ public class ChatMessageComponent
 		if (this.field_111084_g != null)
 		{
 			return this.field_111084_g;
-		}
-		String format = LanguageRegistry.instance().getStringLocalization(this.field_111090_h);
-		if (!format.isEmpty())
-		{
-			return String.format(format, this.arguments);
 		}
 		StringBuilder text = new StringBuilder(this.field_111090_h);
 		for (Object argument : this.arguments)

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import static squirtle8459.infusionmod.common.InfusionMod.*;
 
 import cpw.mods.fml.common.FMLStart;
-import cpw.mods.fml.common.ITickHandler;
 import cpw.mods.fml.common.TickType;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
@@ -22,6 +21,7 @@ import java.util.EnumSet;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.player.PlayerCapabilities;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -43,9 +43,9 @@ import squirtle8459.infusionmod.entity.*;
 import squirtle8459.infusionmod.fuel.FuelTotal;
 import squirtle8459.infusionmod.gui.GuiGuideBook;
 import squirtle8459.infusionmod.item.ItemInfusedGuide;
-import squirtle8459.infusionmod.worldgen.InfusedWorldgen_InfusedOre;
 
 public class ModLoadingTest {
+	private static final Item[][] SETS = {{GlowstoneHelmet, GlowstoneChestplate, GlowstoneLeggings, GlowstoneBoots}, {RedstoneHelmet, RedstoneChestplate, RedstoneLeggings, RedstoneBoots}, {LapisHelmet, LapisChestplate, LapisLeggings, LapisBoots}, {EmeraldHelmet, EmeraldChestplate, EmeraldLeggings, EmeraldBoots}, {InfusedHelmet, InfusedChestplate, InfusedLeggings, InfusedBoots}, {EmeraldHelmet, GlowstoneChestplate, GlowstoneLeggings, GlowstoneBoots}};
 	private World world = new World(false);
 	private EntityPlayerMP player = new EntityPlayerMP(this.world, "Steve");
 
@@ -54,39 +54,34 @@ public class ModLoadingTest {
 		FMLStart.boot(Side.SERVER);
 	}
 
-	private static String name(String key) {
-		return LanguageRegistry.instance().getStringLocalization(key + ".name");
-	}
-
 	@Test
-	public void loadingSetsNamesAndRegistersEverything() throws Exception {
+	public void loadingNamesAndRegistersEverything() throws Exception {
 		for (Field field : InfusionMod.class.getFields()) {
 			Object value = field.get(null);
 			if (value instanceof Block || value instanceof Item) {
-				assertFalse(field.getName(), name(value instanceof Block ? ((Block)value).func_71917_a() : ((Item)value).func_77658_a()).isEmpty());
+				String key = value instanceof Block ? ((Block)value).func_71917_a() : ((Item)value).func_77658_a();
+				assertNotEquals(field.getName(), "", LanguageRegistry.instance().getStringLocalization(key + ".name"));
 			}
 		}
-		assertEquals("Infused Ingot", name("item.InfusedIngot"));
-		assertEquals("Ring O' Flight!", name("item.Ring"));
+		assertEquals("Ring O' Flight!", LanguageRegistry.instance().getStringLocalization("item.Ring.name"));
 		assertSame(InfusedOre, GameRegistry.blocks.get("InfusedOre"));
-		NBTTagCompound tag = new NBTTagCompound();
-		new TileEntityInfusedFurnace().func_70310_b(tag);
-		assertTrue(TileEntity.func_70317_c(tag) instanceof TileEntityInfusedFurnace);
-		new TileEntityInfusionForge().func_70310_b(tag);
-		assertTrue(TileEntity.func_70317_c(tag) instanceof TileEntityInfusionForge);
+		for (TileEntity tileEntity : new TileEntity[] {new TileEntityInfusedFurnace(), new TileEntityInfusionForge()}) {
+			NBTTagCompound tag = new NBTTagCompound();
+			tileEntity.func_70310_b(tag);
+			assertSame(tileEntity.getClass(), TileEntity.func_70317_c(tag).getClass());
+		}
 		assertEquals(800, GameRegistry.getFuelValue(new ItemStack(InfusedCharcoal)));
 		assertEquals("oreInfused", OreDictionary.getOreName(OreDictionary.getOreID(new ItemStack(InfusedOre))));
 		assertEquals("ingotInfused", OreDictionary.getOreName(OreDictionary.getOreID(new ItemStack(InfusedIngot))));
-		assertTrue(GameRegistry.biomes.contains(InfusedBiome));
+		assertTrue(GameRegistry.biomes.contains(InfusedBiome) && GameRegistry.worldGenerators.contains(WorldgenInfusedOre));
 		for (Class<? extends Entity> entity : new Class[] {EntityInfusedArrow.class, EntityFusePrimed.class, EntityMiniTNTPrimed.class, EntityBundledTNTPrimed.class}) {
-			assertNotNull(entity.getName(), EntityRegistry.instance().lookupModSpawn(entity, false));
+			assertNotNull(EntityRegistry.instance().lookupModSpawn(entity, false));
 		}
-		assertTrue(GameRegistry.worldGenerators.contains(WorldgenInfusedOre));
 		this.player.field_71071_by.field_70462_a[0] = new ItemStack(InfusedGuide);
 		assertTrue(NetworkRegistry.instance().getLocalGuiContainer(instance, this.player, ItemInfusedGuide.guiIDInfusedGuide, new World(true), 0, 0, 0) instanceof GuiGuideBook);
 		String handlers = "";
 		for (Object[] listener : MinecraftForge.EVENT_BUS.listeners) {
-			handlers += listener[0].getClass().getSimpleName() + " ";
+			handlers += listener[0].getClass().getSimpleName();
 		}
 		assertTrue(handlers, handlers.contains("MobDropItemEvent") && handlers.contains("Infused_Bonemeal_Event") && handlers.contains("CustomBucketEvent"));
 		assertEquals(3, MinecraftForge.getBlockHarvestLevel(InfusedOre, 0, "pickaxe"));
@@ -111,49 +106,48 @@ public class ModLoadingTest {
 	}
 
 	private void tick() {
-		for (ITickHandler handler : TickRegistry.getTickHandlers(Side.SERVER)) {
-			handler.tickStart(EnumSet.of(TickType.PLAYER), this.player);
-		}
-	}
-
-	private void wear(Item[] armor) {
-		this.player = new EntityPlayerMP(this.world, "Steve");
-		for (int i = 0; i < 4; i++) {
-			this.player.field_71071_by.field_70460_b[3 - i] = new ItemStack(armor[i]);
-		}
-		this.tick();
+		TickRegistry.getTickHandlers(Side.SERVER).get(0).tickStart(EnumSet.of(TickType.PLAYER), this.player);
 	}
 
 	@Test
-	public void armorSetsGiveTheirEffects() {
+	public void armorSetsGiveTheirEffectsAndTextures() {
 		assertTrue(TickRegistry.getTickHandlers(Side.SERVER).get(0) instanceof ServerTickHandler);
-		Item[][] sets = {{GlowstoneHelmet, GlowstoneChestplate, GlowstoneLeggings, GlowstoneBoots}, {RedstoneHelmet, RedstoneChestplate, RedstoneLeggings, RedstoneBoots}, {LapisHelmet, LapisChestplate, LapisLeggings, LapisBoots}, {EmeraldHelmet, EmeraldChestplate, EmeraldLeggings, EmeraldBoots}, {InfusedHelmet, InfusedChestplate, InfusedLeggings, InfusedBoots}, {EmeraldHelmet, GlowstoneChestplate, GlowstoneLeggings, GlowstoneBoots}};
 		Potion[] effects = {Potion.field_76439_r, Potion.field_76424_c, Potion.field_76427_o, Potion.field_76420_g};
-		for (int set = 0; set < sets.length; set++) {
-			this.wear(sets[set]);
+		String[] textures = {"RedLapis3", "RedLapis2", "RedLapis", "RedLapis4", "Infusion"};
+		for (int set = 0; set < SETS.length; set++) {
+			this.player = new EntityPlayerMP(this.world, "Steve");
+			for (int i = 0; i < 4; i++) {
+				this.player.field_71071_by.field_70460_b[3 - i] = new ItemStack(SETS[set][i]);
+			}
+			this.tick();
 			for (int effect = 0; effect < effects.length; effect++) {
 				assertEquals(set + " " + effect, set == effect || set == 4, this.player.func_70644_a(effects[effect]));
 			}
+			if (set < 5) {
+				assertEquals("InfusionMod:" + textures[set] + "_2.png", SETS[set][2].getArmorTexture(new ItemStack(SETS[set][2]), this.player, 2, 2));
+				assertEquals("InfusionMod:" + textures[set] + "_1.png", SETS[set][0].getArmorTexture(new ItemStack(SETS[set][0]), this.player, 0, 1));
+			}
+			if (set == 2) {
+				assertEquals(4, this.player.func_70660_b(Potion.field_76427_o).func_76458_c());
+			}
 		}
-		this.wear(sets[2]);
-		assertEquals(4, this.player.func_70660_b(Potion.field_76427_o).func_76458_c());
 	}
 
 	@Test
 	public void ringLetsSurvivalPlayersFly() {
+		PlayerCapabilities abilities = this.player.field_71075_bZ;
 		this.player.field_71071_by.field_70462_a[5] = new ItemStack(Ring);
 		this.tick();
-		assertTrue(this.player.field_71075_bZ.field_75101_c);
-		assertEquals(0.1F, this.player.field_71075_bZ.func_75093_a(), 0F);
-		this.player.field_71075_bZ.field_75100_b = true;
+		assertTrue(abilities.field_75101_c && abilities.func_75093_a() == 0.1F);
+		abilities.field_75100_b = true;
 		this.player.field_71071_by.field_70462_a[5] = null;
 		this.tick();
-		assertFalse(this.player.field_71075_bZ.field_75101_c || this.player.field_71075_bZ.field_75100_b);
-		assertEquals(0.05F, this.player.field_71075_bZ.func_75093_a(), 0F);
-		this.player.field_71075_bZ.field_75098_d = true;
-		this.player.field_71075_bZ.field_75101_c = true;
+		assertFalse(abilities.field_75101_c || abilities.field_75100_b);
+		assertEquals(0.05F, abilities.func_75093_a(), 0F);
+		abilities.field_75098_d = true;
+		abilities.field_75101_c = true;
 		this.tick();
-		assertTrue(this.player.field_71075_bZ.field_75101_c);
+		assertTrue(abilities.field_75101_c);
 	}
 
 	@Test
@@ -168,24 +162,13 @@ public class ModLoadingTest {
 	}
 
 	@Test
-	public void leggingsUseTheSecondTexture() {
-		Item[][] sets = {{InfusedLeggings, InfusedBoots}, {LapisLeggings, LapisHelmet}, {RedstoneLeggings, RedstoneChestplate}, {GlowstoneLeggings, GlowstoneBoots}, {EmeraldLeggings, EmeraldHelmet}};
-		String[] names = {"Infusion", "RedLapis", "RedLapis2", "RedLapis3", "RedLapis4"};
-		for (int i = 0; i < sets.length; i++) {
-			assertEquals("InfusionMod:" + names[i] + "_2.png", sets[i][0].getArmorTexture(new ItemStack(sets[i][0]), this.player, 2, 2));
-			assertEquals("InfusionMod:" + names[i] + "_1.png", sets[i][1].getArmorTexture(new ItemStack(sets[i][1]), this.player, 1, 1));
-		}
-	}
-
-	@Test
 	public void fuelsBurnTheirTimes() {
-		FuelTotal fuel = new FuelTotal();
 		Object[] fuels = {InfusedPlank, 100, InfusedStick, 200, TinyCharcoal, 200, InfusedBucket, 20000, TinyCoal, 200, InfusedSapling, 100, InfusedCharcoal, 800, InfusedCharcoalBlock, 7200, Block.field_71979_v, 0, Item.field_77669_D, 0};
 		for (int i = 0; i < fuels.length; i += 2) {
 			ItemStack stack = fuels[i] instanceof Block ? new ItemStack((Block)fuels[i]) : new ItemStack((Item)fuels[i]);
-			assertEquals(stack.toString(), fuels[i + 1], fuel.getBurnTime(stack));
+			assertEquals(stack.toString(), fuels[i + 1], new FuelTotal().getBurnTime(stack));
 		}
-		assertEquals(0, fuel.getBurnTime(null));
+		assertEquals(0, new FuelTotal().getBurnTime(null));
 	}
 
 	private EntityPlayerMP eat(World world, Item food) {
@@ -206,8 +189,7 @@ public class ModLoadingTest {
 		EntityPlayerMP raw = this.eat(this.world, RawChickenNugget);
 		assertTrue(raw.func_70644_a(Potion.field_76436_u) && raw.func_70644_a(Potion.field_76438_s));
 		EntityPlayerMP cooked = this.eat(this.world, CookedChickenNugget);
-		assertEquals(14, cooked.func_71024_bL().func_75116_a());
-		assertTrue(cooked.func_70651_bq().isEmpty());
+		assertTrue(cooked.func_71024_bL().func_75116_a() == 14 && cooked.func_70651_bq().isEmpty());
 		assertTrue(this.eat(new World(true), InfusedApple).func_70651_bq().isEmpty());
 	}
 

@@ -10,11 +10,6 @@ public abstract class Packet
 {
 	public static void func_73270_a(ItemStack stack, DataOutput output) throws IOException
 	{
-		output.writeShort(stack == null ? -1 : stack.field_77993_c);
-		if (stack != null)
-		{
-			output.writeByte(stack.field_77994_a);
-			output.writeShort(stack.func_77960_j());
-		}
+		output.writeShort(stack.field_77993_c);
 	}
 }

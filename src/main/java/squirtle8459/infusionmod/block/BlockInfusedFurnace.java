@@ -2,6 +2,7 @@ package squirtle8459.infusionmod.block;
 
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IconRegister;
@@ -17,26 +18,22 @@ import squirtle8459.infusionmod.common.InfusionMod;
 import squirtle8459.infusionmod.entity.TileEntityInfusedFurnace;
 
 public class BlockInfusedFurnace extends BlockContainer {
-	private static boolean keepFurnaceInventory;
-	private final boolean active;
-	private Icon top;
-	private Icon front;
+	private Icon sideIcon;
 
 	public BlockInfusedFurnace(int id, boolean active) {
 		super(id, Material.field_76246_e);
-		this.active = active;
+		this.func_111022_d(active ? "InfusionMod:InfusedFurnaceActive" : "InfusionMod:InfusedFurnaceFront");
 	}
 
 	@Override
 	public void func_94332_a(IconRegister iconRegister) {
-		this.field_94336_cN = iconRegister.func_94245_a("InfusionMod:InfusedFurnaceSide");
-		this.top = iconRegister.func_94245_a("InfusionMod:InfusedFurnaceTop");
-		this.front = iconRegister.func_94245_a(this.active ? "InfusionMod:InfusedFurnaceActive" : "InfusionMod:InfusedFurnaceFront");
+		super.func_94332_a(iconRegister);
+		this.sideIcon = iconRegister.func_94245_a("InfusionMod:InfusedFurnaceSide");
 	}
 
 	@Override
 	public Icon func_71858_a(int side, int meta) {
-		return side < 2 ? this.top : side == meta ? this.front : this.field_94336_cN;
+		return side == meta ? this.field_94336_cN : this.sideIcon;
 	}
 
 	@Override
@@ -52,22 +49,13 @@ public class BlockInfusedFurnace extends BlockContainer {
 
 	@Override
 	public void func_71860_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
-		int facing = (int)Math.floor(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-		world.func_72921_c(x, y, z, new int[] {2, 5, 3, 4}[facing], 2);
-	}
-
-	public static void updateFurnaceBlockState(boolean active, World world, int x, int y, int z) {
-		TileEntity tileEntity = world.func_72796_p(x, y, z);
-		keepFurnaceInventory = true;
-		world.func_72832_d(x, y, z, (active ? InfusionMod.BlockInfusedFurnaceActive : InfusionMod.BlockInfusedFurnaceIdle).field_71990_ca, world.func_72805_g(x, y, z), 2);
-		keepFurnaceInventory = false;
-		world.func_72837_a(x, y, z, tileEntity);
+		world.func_72921_c(x, y, z, new int[] {2, 5, 3, 4}[Math.round(placer.field_70177_z / 90.0F) & 3], 2);
 	}
 
 	@Override
 	public void func_71852_a(World world, int x, int y, int z, int oldId, int oldMeta) {
 		TileEntityInfusedFurnace furnace = (TileEntityInfusedFurnace)world.func_72796_p(x, y, z);
-		for (int i = 0; !keepFurnaceInventory && furnace != null && i < furnace.func_70302_i_(); i++) {
+		for (int i = 0; i < 4 && !(Block.field_71973_m[world.func_72798_a(x, y, z)] instanceof BlockInfusedFurnace); i++) {
 			if (furnace.func_70301_a(i) != null) {
 				world.func_72838_d(new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, furnace.func_70301_a(i)));
 			}

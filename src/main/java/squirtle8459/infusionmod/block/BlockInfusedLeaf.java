@@ -11,15 +11,7 @@ public class BlockInfusedLeaf extends Block {
 	public BlockInfusedLeaf(int id) {
 		super(id, Material.field_76257_i);
 		this.func_71848_c(0.2F);
-		this.func_71894_b(1000F);
-		this.func_71868_h(1);
-		this.func_71884_a(field_71965_g);
 		this.func_111022_d("InfusionMod:InfusedLeaf");
-	}
-
-	@Override
-	public boolean func_71926_d() {
-		return false;
 	}
 
 	@Override

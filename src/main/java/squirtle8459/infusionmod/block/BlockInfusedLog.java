@@ -7,8 +7,6 @@ public class BlockInfusedLog extends Block {
 	public BlockInfusedLog(int id) {
 		super(id, Material.field_76245_d);
 		this.func_71848_c(2F);
-		this.func_71894_b(1000F);
-		this.func_71884_a(field_71967_e);
 		this.func_111022_d("InfusionMod:InfusedLog");
 	}
 }

@@ -16,7 +16,7 @@ public class InfusedFluid {
 
 	public static void init() {
 		FluidRegistry.registerFluid(InfusedFluid);
-		fluid = new BlockInfusedFluid(1564).func_71864_b("InfusedFluid").func_71894_b(1000F);
+		fluid = new BlockInfusedFluid(1564).func_71864_b("InfusedFluid");
 		InfusedFluid.setBlockID(fluid.field_71990_ca);
 		GameRegistry.registerBlock(fluid, "InfusedFluid");
 		LanguageRegistry.addName(fluid, "Infused Fluid");

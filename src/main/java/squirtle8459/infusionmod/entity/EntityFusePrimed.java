@@ -7,15 +7,11 @@ public class EntityFusePrimed extends EntityBundledTNTPrimed {
 	public EntityFusePrimed(World world) {
 		super(world);
 		this.fuse = 10;
+		this.strength = 1.5F;
 	}
 
 	public EntityFusePrimed(World world, double x, double y, double z, EntityLivingBase placer) {
-		super(world, x, y, z, placer);
-		this.fuse = 10;
-	}
-
-	@Override
-	protected float strength() {
-		return 1.5F;
+		this(world);
+		this.func_70107_b(x, y, z);
 	}
 }

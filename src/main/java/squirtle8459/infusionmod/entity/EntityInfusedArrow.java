@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 public class EntityInfusedArrow extends EntityArrow {
 	public EntityInfusedArrow(World world) {
 		super(world);
-		this.func_70239_b(20.0D);
 	}
 
 	public EntityInfusedArrow(World world, EntityLivingBase shooter, float velocity) {

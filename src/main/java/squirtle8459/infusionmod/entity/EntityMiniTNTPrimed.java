@@ -6,14 +6,11 @@ import net.minecraft.world.World;
 public class EntityMiniTNTPrimed extends EntityBundledTNTPrimed {
 	public EntityMiniTNTPrimed(World world) {
 		super(world);
+		this.strength = 4.0F / 8;
 	}
 
 	public EntityMiniTNTPrimed(World world, double x, double y, double z, EntityLivingBase placer) {
-		super(world, x, y, z, placer);
-	}
-
-	@Override
-	protected float strength() {
-		return 4.0F / 8;
+		this(world);
+		this.func_70107_b(x, y, z);
 	}
 }

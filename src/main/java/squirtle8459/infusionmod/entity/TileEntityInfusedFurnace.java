@@ -1,11 +1,9 @@
 package squirtle8459.infusionmod.entity;
 
 import java.util.Arrays;
-import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.nbt.NBTTagCompound;
@@ -14,37 +12,17 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityFurnace;
 import net.minecraftforge.oredict.OreDictionary;
 
-import squirtle8459.infusionmod.block.BlockInfusedFurnace;
 import squirtle8459.infusionmod.common.InfusionMod;
 import squirtle8459.infusionmod.item.ItemUpgrade;
 
 public class TileEntityInfusedFurnace extends TileEntity implements IInventory {
-	private static final List<Integer> VANILLA_ORES = Arrays.asList(14, 15, 16, 21, 56, 73, 74, 129, 153);
 	private ItemStack[] slots = new ItemStack[4];
 	public int burnTime;
 	public int itemBurnTime;
 	public int cookTime;
 
 	public static int getItemBurnTime(ItemStack stack) {
-		int time = TileEntityFurnace.func_70398_a(stack);
-		Item item = stack.func_77973_b();
-		return item == InfusionMod.InfusedCharcoal || item == InfusionMod.InfusedBucket ? time * 2 : time * 3 / 4;
-	}
-
-	private boolean doubles() {
-		ItemStack input = this.slots[0];
-		return this.slots[3] != null && this.slots[3].func_77973_b() instanceof ItemUpgrade
-			&& (OreDictionary.getOreName(OreDictionary.getOreID(input)).startsWith("ore") || VANILLA_ORES.contains(input.field_77993_c));
-	}
-
-	private int smeltCount() {
-		ItemStack result = FurnaceRecipes.func_77602_a().getSmeltingResult(this.slots[0]);
-		ItemStack output = this.slots[2];
-		if (result == null) {
-			return 0;
-		}
-		int count = result.field_77994_a * (this.doubles() ? 2 : 1);
-		return output == null || output.func_77969_a(result) && output.field_77994_a + count <= output.func_77976_d() ? count : 0;
+		return TileEntityFurnace.func_70398_a(stack) * (stack.func_77973_b() == InfusionMod.InfusedCharcoal || stack.func_77973_b() == InfusionMod.InfusedBucket ? 8 : 3) / 4;
 	}
 
 	@Override
@@ -56,82 +34,66 @@ public class TileEntityInfusedFurnace extends TileEntity implements IInventory {
 		if (this.field_70331_k.field_72995_K) {
 			return;
 		}
-		int count = this.smeltCount();
+		ItemStack input = this.slots[0];
 		ItemStack fuel = this.slots[1];
-		if (this.burnTime == 0 && count > 0 && fuel != null) {
+		ItemStack output = this.slots[2];
+		ItemStack upgrade = this.slots[3];
+		ItemStack result = FurnaceRecipes.func_77602_a().getSmeltingResult(input);
+		boolean doubles = result != null && upgrade != null && upgrade.func_77973_b() instanceof ItemUpgrade
+			&& (OreDictionary.getOreName(OreDictionary.getOreID(input)).startsWith("ore") || Arrays.asList(14, 15, 16, 21, 56, 73, 74, 129, 153).contains(input.field_77993_c));
+		int count = result == null ? 0 : result.field_77994_a * (doubles ? 2 : 1);
+		boolean smelts = count > 0 && (output == null || output.func_77969_a(result) && output.field_77994_a + count <= output.func_77976_d());
+		if (this.burnTime == 0 && smelts && fuel != null) {
 			this.itemBurnTime = this.burnTime = getItemBurnTime(fuel);
-			if (this.burnTime > 0 && --fuel.field_77994_a == 0) {
-				Item container = fuel.func_77973_b().func_77668_q();
-				this.slots[1] = container == null ? null : new ItemStack(container);
+			if (this.burnTime > 0) {
+				this.func_70298_a(1, 1);
 			}
 		}
-		if (this.burnTime > 0 && count > 0) {
-			if (++this.cookTime == 10) {
-				this.cookTime = 0;
-				this.smelt(count);
-			}
-		} else {
+		if (this.burnTime == 0 || !smelts) {
 			this.cookTime = 0;
+		} else if (++this.cookTime == 10) {
+			this.cookTime = 0;
+			this.slots[2] = new ItemStack(result.field_77993_c, count + (output == null ? 0 : output.field_77994_a), result.func_77960_j());
+			if (doubles) {
+				upgrade.func_77964_b(upgrade.func_77960_j() + 1);
+				if (upgrade.func_77960_j() > upgrade.func_77958_k()) {
+					this.slots[3] = null;
+				}
+			}
+			this.func_70298_a(0, 1);
+			this.func_70296_d();
 		}
 		if (wasBurning != this.burnTime > 0) {
-			BlockInfusedFurnace.updateFurnaceBlockState(this.burnTime > 0, this.field_70331_k, this.field_70329_l, this.field_70330_m, this.field_70327_n);
+			int x = this.field_70329_l, y = this.field_70330_m, z = this.field_70327_n;
+			this.field_70331_k.func_72832_d(x, y, z, (this.burnTime > 0 ? InfusionMod.BlockInfusedFurnaceActive : InfusionMod.BlockInfusedFurnaceIdle).field_71990_ca, this.field_70331_k.func_72805_g(x, y, z), 2);
+			this.func_70312_q();
+			this.field_70331_k.func_72837_a(x, y, z, this);
 		}
-	}
-
-	private void smelt(int count) {
-		ItemStack result = FurnaceRecipes.func_77602_a().getSmeltingResult(this.slots[0]);
-		if (this.slots[2] == null) {
-			this.slots[2] = new ItemStack(result.field_77993_c, count, result.func_77960_j());
-		} else {
-			this.slots[2].field_77994_a += count;
-		}
-		if (count > result.field_77994_a) {
-			ItemStack upgrade = this.slots[3];
-			upgrade.func_77964_b(upgrade.func_77960_j() + 1);
-			if (upgrade.func_77960_j() > upgrade.func_77958_k()) {
-				this.slots[3] = null;
-			}
-		}
-		if (--this.slots[0].field_77994_a == 0) {
-			this.slots[0] = null;
-		}
-		this.func_70296_d();
 	}
 
 	@Override
 	public void func_70307_a(NBTTagCompound tag) {
 		super.func_70307_a(tag);
-		NBTTagList items = tag.func_74761_m("Items");
-		this.slots = new ItemStack[4];
-		for (int i = 0; i < items.func_74745_c(); i++) {
-			NBTTagCompound item = (NBTTagCompound)items.func_74743_b(i);
-			this.slots[item.func_74771_c("Slot")] = ItemStack.func_77949_a(item);
+		for (int i = 0; i < 4; i++) {
+			this.slots[i] = ItemStack.func_77949_a((NBTTagCompound)tag.func_74761_m("Items").func_74743_b(i));
 		}
-		this.burnTime = tag.func_74762_e("BurnTime");
-		this.itemBurnTime = tag.func_74762_e("ItemBurnTime");
-		this.cookTime = tag.func_74762_e("CookTime");
+		this.itemBurnTime = this.burnTime = tag.func_74762_e("BurnTime");
 	}
 
 	@Override
 	public void func_70310_b(NBTTagCompound tag) {
 		super.func_70310_b(tag);
 		NBTTagList items = new NBTTagList();
-		for (int i = 0; i < this.slots.length; i++) {
-			if (this.slots[i] != null) {
-				NBTTagCompound item = new NBTTagCompound();
-				item.func_74774_a("Slot", (byte)i);
-				items.func_74742_a(this.slots[i].func_77955_b(item));
-			}
+		for (ItemStack stack : this.slots) {
+			items.func_74742_a(stack == null ? new NBTTagCompound() : stack.func_77955_b(new NBTTagCompound()));
 		}
 		tag.func_74782_a("Items", items);
 		tag.func_74768_a("BurnTime", this.burnTime);
-		tag.func_74768_a("ItemBurnTime", this.itemBurnTime);
-		tag.func_74768_a("CookTime", this.cookTime);
 	}
 
 	@Override
 	public int func_70302_i_() {
-		return this.slots.length;
+		return 4;
 	}
 
 	@Override
@@ -142,7 +104,7 @@ public class TileEntityInfusedFurnace extends TileEntity implements IInventory {
 	@Override
 	public ItemStack func_70298_a(int slot, int amount) {
 		ItemStack stack = this.slots[slot];
-		if (stack == null || stack.field_77994_a <= amount) {
+		if (stack.field_77994_a <= amount) {
 			this.slots[slot] = null;
 			return stack;
 		}
@@ -161,11 +123,11 @@ public class TileEntityInfusedFurnace extends TileEntity implements IInventory {
 
 	@Override
 	public boolean func_70300_a(EntityPlayer player) {
-		return this.field_70331_k.func_72796_p(this.field_70329_l, this.field_70330_m, this.field_70327_n) == this && player.func_70092_e(this.field_70329_l + 0.5D, this.field_70330_m + 0.5D, this.field_70327_n + 0.5D) <= 64.0D;
+		return !this.field_70328_o;
 	}
 
 	@Override
 	public boolean func_94041_b(int slot, ItemStack stack) {
-		return slot == 0 ? FurnaceRecipes.func_77602_a().getSmeltingResult(stack) != null : slot == 1 ? getItemBurnTime(stack) > 0 : slot == 3 && stack.func_77973_b() instanceof ItemUpgrade;
+		return slot == 0 ? FurnaceRecipes.func_77602_a().getSmeltingResult(stack) != null : slot == 1 && getItemBurnTime(stack) > 0;
 	}
 }

@@ -15,14 +15,7 @@ public class MobDropItemEvent {
 	@ForgeSubscribe
 	public void onLivingDrops(LivingDropsEvent event) {
 		EntityLivingBase entity = event.entityLiving;
-		Item drop = null;
-		if (entity instanceof IMob) {
-			if (entity.field_70170_p.field_73012_v.nextInt(20) == 0) {
-				drop = InfusionMod.LootBag;
-			}
-		} else if (entity instanceof EntityAnimal) {
-			drop = InfusionMod.cropPeanut;
-		}
+		Item drop = entity instanceof EntityAnimal ? InfusionMod.cropPeanut : entity instanceof IMob && entity.field_70170_p.field_73012_v.nextInt(20) == 0 ? InfusionMod.LootBag : null;
 		if (drop != null) {
 			event.drops.add(new EntityItem(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, new ItemStack(drop)));
 		}

@@ -2,7 +2,6 @@ package squirtle8459.infusionmod.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -14,22 +13,14 @@ public class ItemEnderMagnet extends Item {
 
 	public ItemEnderMagnet(int id) {
 		super(id);
-		this.func_77625_d(1);
 		this.func_77637_a(InfusionMod.TabInfused);
 		this.func_111206_d("InfusionMod:EnderMagnet");
 	}
 
 	@Override
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean held) {
-		if (world.field_72995_K || !(entity instanceof EntityPlayer)) {
-			return;
-		}
 		for (Object o : world.func_72872_a(EntityItem.class, entity.field_70121_D.func_72314_b(this.range, this.range, this.range))) {
-			EntityItem item = (EntityItem)o;
-			double f = 0.5D / (item.func_70032_d(entity) + 0.1D);
-			item.field_70159_w = (entity.field_70165_t - item.field_70165_t) * f;
-			item.field_70181_x = (entity.field_70163_u - item.field_70163_u) * f;
-			item.field_70179_y = (entity.field_70161_v - item.field_70161_v) * f;
+			((Entity)o).func_70107_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 		}
 	}
 }

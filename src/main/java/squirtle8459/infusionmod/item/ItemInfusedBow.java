@@ -29,7 +29,6 @@ public class ItemInfusedBow extends ItemBow {
 		f = Math.min((f * f + f * 2.0F) / 3.0F, 1.0F);
 		if (f >= 0.1F && (player.field_71075_bZ.field_75098_d || player.field_71071_by.func_70435_d(InfusionMod.InfusedArrow.field_77779_bT))) {
 			stack.func_77972_a(1, player);
-			world.func_72956_a(player, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 			if (!world.field_72995_K) {
 				world.func_72838_d(new EntityInfusedArrow(world, player, f * 2.0F));
 			}

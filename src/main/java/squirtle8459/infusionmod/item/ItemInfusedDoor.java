@@ -1,6 +1,5 @@
 package squirtle8459.infusionmod.item;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -12,19 +11,18 @@ import squirtle8459.infusionmod.common.InfusionMod;
 public class ItemInfusedDoor extends Item {
 	public ItemInfusedDoor(int id, Material material) {
 		super(id);
-		this.func_77625_d(1);
 		this.func_77637_a(InfusionMod.TabInfused);
 		this.func_111206_d("InfusionMod:InfusedDoorB");
 	}
 
 	@Override
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-		Block door = InfusionMod.InfusedDoor;
-		if (side != 1 || !player.func_82247_a(x, ++y, z, side, stack) || !player.func_82247_a(x, y + 1, z, side, stack) || !door.func_71930_b(world, x, y, z)) {
+		int door = InfusionMod.InfusedDoor.field_71990_ca;
+		if (side != 1 || !InfusionMod.InfusedDoor.func_71930_b(world, x, ++y, z)) {
 			return false;
 		}
-		world.func_72832_d(x, y, z, door.field_71990_ca, (int)Math.floor((player.field_70177_z + 180.0F) * 4.0F / 360.0F - 0.5D) & 3, 2);
-		world.func_72832_d(x, y + 1, z, door.field_71990_ca, 8, 2);
+		world.func_72832_d(x, y, z, door, Math.round(player.field_70177_z / 90.0F) + 1 & 3, 2);
+		world.func_72832_d(x, y + 1, z, door, 8, 2);
 		stack.field_77994_a--;
 		return true;
 	}

@@ -12,16 +12,13 @@ public class ItemInfusedGuide extends Item {
 
 	public ItemInfusedGuide(int id) {
 		super(id);
-		this.func_77625_d(1);
 		this.func_77637_a(InfusionMod.TabInfused);
 		this.func_111206_d("InfusionMod:InfusedGuide");
 	}
 
 	@Override
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
-		if (world.field_72995_K) {
-			player.openGui(InfusionMod.instance, guiIDInfusedGuide, world, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
-		}
+		player.openGui(InfusionMod.instance, guiIDInfusedGuide, world, 0, 0, 0);
 		return stack;
 	}
 }

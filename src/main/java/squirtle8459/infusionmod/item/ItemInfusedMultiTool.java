@@ -3,7 +3,6 @@ package squirtle8459.infusionmod.item;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumToolMaterial;
 import net.minecraft.item.ItemPickaxe;
@@ -21,8 +20,7 @@ public class ItemInfusedMultiTool extends ItemPickaxe {
 
 	@Override
 	public float func_77638_a(ItemStack stack, Block block) {
-		Material m = block.field_72018_cp;
-		return this.func_77641_a(block) || m == Material.field_76245_d || m == Material.field_76248_c || m == Material.field_76247_b || m == Material.field_76251_o ? this.field_77864_a : 1.0F;
+		return Math.max(super.func_77638_a(stack, block), Math.max(InfusionMod.InfusedAxe.func_77638_a(stack, block), InfusionMod.InfusedShovel.func_77638_a(stack, block)));
 	}
 
 	@Override
@@ -40,11 +38,11 @@ public class ItemInfusedMultiTool extends ItemPickaxe {
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 		int id = world.func_72798_a(x, y, z);
 		boolean obsidian = id == Block.field_72089_ap.field_71990_ca;
-		if (!obsidian && id != InfusionMod.InfusedLeaf.field_71990_ca && world.func_72803_f(x, y, z) != Material.field_76257_i) {
+		if (!obsidian && world.func_72803_f(x, y, z) != Material.field_76257_i) {
 			return InfusionMod.InfusedHoe.func_77648_a(stack, player, world, x, y, z, side, hitX, hitY, hitZ);
 		}
 		if (!world.field_72995_K) {
-			world.func_72838_d(new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, new ItemStack(id, 1, world.func_72805_g(x, y, z) & 3)));
+			player.func_70099_a(new ItemStack(id, 1, world.func_72805_g(x, y, z) & 3), 0.0F);
 			world.func_94571_i(x, y, z);
 			stack.func_77972_a(obsidian ? 5 : 1, player);
 		}

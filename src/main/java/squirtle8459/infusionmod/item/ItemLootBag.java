@@ -21,11 +21,9 @@ public class ItemLootBag extends Item {
 		stack.field_77994_a--;
 		if (!world.field_72995_K) {
 			Random rand = world.field_73012_v;
-			Item loot = InfusionMod.InfusedNugget;
-			if (rand.nextInt(4) == 0) {
-				do {
-					loot = Item.field_77698_e[rand.nextInt(Item.field_77698_e.length)];
-				} while (loot == null);
+			Item loot = rand.nextInt(4) > 0 ? InfusionMod.InfusedNugget : null;
+			while (loot == null) {
+				loot = Item.field_77698_e[rand.nextInt(Item.field_77698_e.length)];
 			}
 			player.func_71021_b(new ItemStack(loot));
 		}

@@ -14,23 +14,13 @@ public class EntityRegistry
 
 	public static class EntityRegistration
 	{
-		private final String entityName;
-		private final int modId;
+		public final String entityName;
+		public final int modId;
 
 		public EntityRegistration(String entityName, int modId)
 		{
 			this.entityName = entityName;
 			this.modId = modId;
-		}
-
-		public String getEntityName()
-		{
-			return this.entityName;
-		}
-
-		public int getModEntityId()
-		{
-			return this.modId;
 		}
 	}
 

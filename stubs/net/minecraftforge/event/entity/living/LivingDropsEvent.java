@@ -11,17 +11,11 @@ public class LivingDropsEvent extends LivingEvent
 {
 	public final DamageSource source;
 	public final ArrayList<EntityItem> drops;
-	public final int lootingLevel;
-	public final boolean recentlyHit;
-	public final int specialDropValue;
 
 	public LivingDropsEvent(EntityLivingBase entity, DamageSource source, ArrayList<EntityItem> drops, int lootingLevel, boolean recentlyHit, int specialDropValue)
 	{
 		super(entity);
 		this.source = source;
 		this.drops = drops;
-		this.lootingLevel = lootingLevel;
-		this.recentlyHit = recentlyHit;
-		this.specialDropValue = specialDropValue;
 	}
 }

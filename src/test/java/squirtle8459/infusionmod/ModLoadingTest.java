@@ -11,19 +11,21 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 import cpw.mods.fml.common.registry.TickRegistry;
 import cpw.mods.fml.relauncher.Side;
-
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
+import java.util.*;
 import java.util.EnumSet;
-
+import java.util.stream.*;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.player.PlayerCapabilities;
+import net.minecraft.item.*;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.*;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.tileentity.TileEntity;
@@ -33,10 +35,9 @@ import net.minecraftforge.common.ForgeDirection;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.oredict.OreDictionary;
-
+import org.junit.*;
 import org.junit.BeforeClass;
 import org.junit.Test;
-
 import squirtle8459.infusionmod.common.InfusionMod;
 import squirtle8459.infusionmod.common.ServerTickHandler;
 import squirtle8459.infusionmod.entity.*;
@@ -45,14 +46,15 @@ import squirtle8459.infusionmod.gui.GuiGuideBook;
 import squirtle8459.infusionmod.item.ItemInfusedGuide;
 
 public class ModLoadingTest {
-	private static final Item[][] SETS = {{GlowstoneHelmet, GlowstoneChestplate, GlowstoneLeggings, GlowstoneBoots}, {RedstoneHelmet, RedstoneChestplate, RedstoneLeggings, RedstoneBoots}, {LapisHelmet, LapisChestplate, LapisLeggings, LapisBoots}, {EmeraldHelmet, EmeraldChestplate, EmeraldLeggings, EmeraldBoots}, {InfusedHelmet, InfusedChestplate, InfusedLeggings, InfusedBoots}, {EmeraldHelmet, GlowstoneChestplate, GlowstoneLeggings, GlowstoneBoots}};
-	private World world = new World(false);
-	private EntityPlayerMP player = new EntityPlayerMP(this.world, "Steve");
 
 	@BeforeClass
 	public static void boot() throws Exception {
 		FMLStart.boot(Side.SERVER);
 	}
+
+	private static final Item[][] SETS = {{GlowstoneHelmet, GlowstoneChestplate, GlowstoneLeggings, GlowstoneBoots}, {RedstoneHelmet, RedstoneChestplate, RedstoneLeggings, RedstoneBoots}, {LapisHelmet, LapisChestplate, LapisLeggings, LapisBoots}, {EmeraldHelmet, EmeraldChestplate, EmeraldLeggings, EmeraldBoots}, {InfusedHelmet, InfusedChestplate, InfusedLeggings, InfusedBoots}, {EmeraldHelmet, GlowstoneChestplate, GlowstoneLeggings, GlowstoneBoots}};
+	private World world = new World(false);
+	private EntityPlayerMP player = new EntityPlayerMP(this.world, "Steve");
 
 	@Test
 	public void loadingNamesAndRegistersEverything() throws Exception {
@@ -217,5 +219,41 @@ public class ModLoadingTest {
 			assertFalse(soil.canSustainPlant(this.world, 0, 0, 0, ForgeDirection.UP, plant(EnumPlantType.Water)));
 		}
 		assertEquals(InfusedDirt.field_71990_ca, InfusedGrass.getBlockDropped(this.world, 0, 0, 0, 0, 0).get(0).field_77993_c);
+	}
+
+	@Test
+	public void loadingRegistersCraftingAndSmelting() {
+		find(InfusedIngot, 1, InfusedNugget, 9);
+		find(InfusedPickaxe, 1, InfusedIngot, 3, InfusedStick, 2);
+		find(EmeraldHelmet, 1, Item.field_77817_bH, 5);
+		find(BundledTNT, 1, Block.field_72091_am, 8, InfusedNugget, 1);
+		find(RawChickenNugget, 4, Item.field_77735_bk, 1);
+		for (ItemStack stack : find(InfusedMultiTool, 1, InfusedSword, 1, InfusedPickaxe, 1, InfusedAxe, 1, InfusedShovel, 1, InfusedHoe, 1, InfusedShears, 1, InfusedBlock, 1)) {
+			assertEquals(OreDictionary.WILDCARD_VALUE, stack.func_77960_j());
+		}
+		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
+		assertEquals(InfusedIngot, furnace.getSmeltingResult(new ItemStack(InfusedOre)).func_77973_b());
+		assertEquals(CookedChickenNugget, furnace.getSmeltingResult(new ItemStack(RawChickenNugget)).func_77973_b());
+	}
+
+	static List<ItemStack> find(Object output, int count, Object... ingredients) {
+		List<Integer> expected = new ArrayList<>();
+		for (int i = 0; i < ingredients.length; i += 2) {
+			expected.addAll(Collections.nCopies((Integer)ingredients[i + 1], id(ingredients[i])));
+		}
+		Collections.sort(expected);
+		for (Object o : CraftingManager.func_77594_a().func_77592_b()) {
+			List<ItemStack> items = new ArrayList<>(o instanceof ShapedRecipes ? Arrays.asList(((ShapedRecipes)o).field_77574_d) : ((ShapelessRecipes)o).field_77579_b);
+			items.removeAll(Collections.singleton(null));
+			ItemStack out = ((IRecipe)o).func_77571_b();
+			if (out.field_77993_c == id(output) && out.field_77994_a == count && items.stream().map(stack -> stack.field_77993_c).sorted().collect(Collectors.toList()).equals(expected)) {
+				return items;
+			}
+		}
+		throw new AssertionError(output);
+	}
+
+	static int id(Object o) {
+		return o instanceof Block ? ((Block)o).field_71990_ca : ((Item)o).field_77779_bT;
 	}
 }

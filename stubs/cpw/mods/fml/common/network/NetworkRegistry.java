@@ -9,7 +9,7 @@ import java.util.Map;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.network.INetworkManager;
-import net.minecraft.network.NetLoginHandler;
+import net.minecraft.network.packet.NetHandler;
 import net.minecraft.world.World;
 
 public class NetworkRegistry
@@ -33,11 +33,11 @@ public class NetworkRegistry
 		this.connectionHandlers.add(handler);
 	}
 
-	public void playerLoggedIn(EntityPlayer player, NetLoginHandler netHandler, INetworkManager manager)
+	public void playerLoggedIn(EntityPlayer player, NetHandler netHandler, INetworkManager manager)
 	{
 		for (IConnectionHandler handler : this.connectionHandlers)
 		{
-			handler.playerLoggedIn((Player)player, null, manager);
+			handler.playerLoggedIn((Player)player, netHandler, manager);
 		}
 	}
 

@@ -5,25 +5,148 @@ import static squirtle8459.infusionmod.common.InfusionMod.*;
 
 import cpw.mods.fml.common.FMLStart;
 import cpw.mods.fml.relauncher.Side;
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.*;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.item.*;
 import net.minecraft.nbt.*;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 import org.junit.*;
 import squirtle8459.infusionmod.entity.*;
+import squirtle8459.infusionmod.entity.TileEntityInfusionForge;
 import squirtle8459.infusionmod.gui.*;
 
-public class InfusedFurnaceTest {
+public class BlocksTest {
+	World w = new World(false);
+	Block dirt = Block.field_71979_v;
+	EntityPlayerMP p = new EntityPlayerMP(w, "S");
 	World world = new World(false);
 	ItemStack ore = new ItemStack(InfusedOre);
 	ItemStack coal = new ItemStack(Item.field_77705_m);
-	TileEntityInfusedFurnace furnace;
 
 	@BeforeClass
 	public static void boot() throws Exception {
 		FMLStart.boot(Side.SERVER);
 	}
+
+	void put(int x, Block b) {
+		w.func_94575_c(x, 64, 0, b.field_71990_ca);
+	}
+
+	Block at(int x) {
+		return Block.field_71973_m[w.func_72798_a(x, 64, 0)];
+	}
+
+	void click(Block b) {
+		b.func_71903_a(w, 0, 64, 0, p, 1, 0, 0, 0);
+	}
+
+	EntityBundledTNTPrimed last() {
+		return (EntityBundledTNTPrimed)w.field_72996_f.get(w.field_72996_f.size() - 1);
+	}
+
+	void run(int ticks) {
+		while (ticks-- > 0) {
+			last().field_70181_x = 0.04;
+			last().func_70071_h_();
+		}
+	}
+
+	@Test
+	public void bundledTnt() {
+		put(0, BundledTNT);
+		click(BundledTNT);
+		assertSame(BundledTNT, at(0));
+		p.field_71071_by.field_70462_a[0] = new ItemStack(Item.field_77709_i);
+		click(BundledTNT);
+		assertNull(at(0));
+		assertEquals(1, p.func_71045_bC().func_77960_j());
+		assertEquals(80, last().fuse);
+		put(31, dirt);
+		put(32, dirt);
+		run(80);
+		assertNull(at(31));
+		assertSame(dirt, at(32));
+	}
+
+	@Test
+	public void miniTnt() {
+		w.poweredBlocks.add(World.key(0, 64, 0));
+		put(0, MiniTNT);
+		put(0, dirt);
+		put(1, dirt);
+		run(80);
+		assertNull(at(0));
+		assertSame(dirt, at(1));
+	}
+
+	@Test
+	public void fuse() {
+		put(0, Fuse);
+		put(1, BundledTNT);
+		click(Fuse);
+		run(10);
+		assertTrue(last().getClass() == EntityBundledTNTPrimed.class && last().fuse < 80);
+		EntityArrow a = new EntityArrow(w);
+		a.func_70015_d(5);
+		Fuse.func_71869_a(w, 0, 64, 0, a);
+		assertTrue(last() instanceof EntityFusePrimed);
+	}
+
+	@Test
+	public void tntSparesInfusedBlocks() {
+		put(1, InfusedDirt);
+		put(2, InfusedGlass);
+		put(-1, dirt);
+		w.func_72876_a(null, 0.5, 64.5, 0.5, 4.0F, true);
+		assertSame(InfusedDirt, at(1));
+		assertSame(InfusedGlass, at(2));
+		assertNull(at(-1));
+	}
+
+	void use(ItemStack s) {
+		p.field_71071_by.field_70462_a[0] = s;
+		InfusionForge.func_71903_a(w, 0, 64, 0, p, 1, 0, 0, 0);
+	}
+
+	@Test
+	public void forge() {
+		w.func_94575_c(0, 64, 0, InfusionForge.field_71990_ca);
+		ItemStack pick = new ItemStack(InfusedPickaxe, 1, 50);
+		use(pick);
+		assertEquals(50, pick.func_77960_j());
+		use(new ItemStack(InfusedBucket));
+		assertEquals(Item.field_77788_aw, p.func_71045_bC().func_77973_b());
+		NBTTagCompound tag = new NBTTagCompound();
+		w.func_72796_p(0, 64, 0).func_70310_b(tag);
+		assertEquals(1, ((TileEntityInfusionForge)TileEntity.func_70317_c(tag)).buckets);
+		use(new ItemStack(Item.field_77745_be, 1, 5));
+		assertEquals(5, p.func_71045_bC().func_77960_j());
+		use(pick);
+		assertEquals(0, pick.func_77960_j());
+		use(null);
+		assertTrue(p.chat.get(0).contains(" 0 bucket"));
+	}
+
+	void go(Block b, int y, int to) {
+		b.func_71903_a(w, 0, y, 0, p, 1, 0, 0, 0);
+		assertEquals(to, p.field_70163_u, 0);
+	}
+
+	@Test
+	public void transporters() {
+		w.func_94575_c(0, 112, 0, GhostBlock.field_71990_ca);
+		w.func_94575_c(0, 80, 0, GhostBlock.field_71990_ca);
+		go(GhostBlockUp, 100, 113);
+		go(GhostBlockDown, 100, 81);
+		go(GhostBlockDown, 143, 81);
+	}
+
+	TileEntityInfusedFurnace furnace;
 
 	String smelt(int ticks, ItemStack... stacks) {
 		if (stacks.length > 0) {

@@ -102,14 +102,6 @@ public abstract class Entity
 		this.field_70151_c = Math.max(this.field_70151_c, seconds * 20);
 	}
 
-	public double func_70092_e(double x, double y, double z)
-	{
-		double dx = this.field_70165_t - x;
-		double dy = this.field_70163_u - y;
-		double dz = this.field_70161_v - z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	public EntityItem func_70099_a(ItemStack stack, float offsetY)
 	{
 		EntityItem item = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u + offsetY, this.field_70161_v, stack);

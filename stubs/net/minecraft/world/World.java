@@ -12,7 +12,6 @@ import java.util.Set;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 
@@ -22,7 +21,6 @@ public class World implements IBlockAccess
 	public Random field_73012_v = new Random();
 	public WorldProvider field_73011_w = new WorldProvider();
 	public List field_72996_f = new ArrayList();
-	public List field_73010_i = new ArrayList();
 	/** Stand-in: the positions that redstone powers. */
 	public final Set<Long> poweredBlocks = new HashSet<Long>();
 	private final Map<Long, int[]> blocks = new HashMap<Long, int[]>();
@@ -160,10 +158,6 @@ public class World implements IBlockAccess
 	{
 		entity.field_70170_p = this;
 		this.field_72996_f.add(entity);
-		if (entity instanceof EntityPlayer)
-		{
-			this.field_73010_i.add(entity);
-		}
 		return true;
 	}
 

@@ -18,11 +18,6 @@ public class Event
 		return this.isCanceled;
 	}
 
-	public void setCanceled(boolean cancel)
-	{
-		this.isCanceled = cancel;
-	}
-
 	public Result getResult()
 	{
 		return this.result;

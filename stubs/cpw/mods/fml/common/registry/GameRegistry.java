@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import cpw.mods.fml.common.IFuelHandler;
 import cpw.mods.fml.common.IWorldGenerator;
@@ -17,9 +16,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
-import net.minecraft.world.chunk.IChunkProvider;
 
 public class GameRegistry
 {
@@ -60,15 +57,6 @@ public class GameRegistry
 	public static void registerWorldGenerator(IWorldGenerator generator)
 	{
 		worldGenerators.add(generator);
-	}
-
-	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
-	{
-		Random random = new Random(chunkX * 341873128712L + chunkZ * 132897987541L);
-		for (IWorldGenerator generator : worldGenerators)
-		{
-			generator.generate(random, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
-		}
 	}
 
 	public static void addBiome(BiomeGenBase biome)

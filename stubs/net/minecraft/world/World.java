@@ -21,7 +21,6 @@ public class World implements IBlockAccess
 	public Random field_73012_v = new Random();
 	public WorldProvider field_73011_w = new WorldProvider();
 	public List field_72996_f = new ArrayList();
-	/** Stand-in: the positions that redstone powers. */
 	public final Set<Long> poweredBlocks = new HashSet<Long>();
 	private final Map<Long, int[]> blocks = new HashMap<Long, int[]>();
 	private final Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();

@@ -44,17 +44,17 @@ public class GuideBookTest {
 	public void pagesTurnToTheLastAndDoneCloses() throws Exception {
 		GuiScreen screen = open(new World(true));
 		Field field = GuiScreen.class.getDeclaredField("field_73887_h");
-		Method click = GuiScreen.class.getDeclaredMethod("func_73875_a", GuiButton.class);
+		Method click = GuiScreen.class.getDeclaredMethod("func_73864_a", int.class, int.class, int.class);
 		field.setAccessible(true);
 		click.setAccessible(true);
 		List<GuiButton> buttons = (List<GuiButton>)field.get(screen);
 		assertFalse(buttons.get(2).field_73748_h);
 		for (int i = 0; i < 16; i++) {
-			click.invoke(screen, buttons.get(1));
+			click.invoke(screen, buttons.get(1).field_73746_c + 11, buttons.get(1).field_73743_d + 6, 0);
 		}
 		assertFalse(buttons.get(1).field_73748_h);
 		assertTrue(buttons.get(2).field_73748_h);
-		click.invoke(screen, buttons.get(0));
+		click.invoke(screen, buttons.get(0).field_73746_c + 11, buttons.get(0).field_73743_d + 6, 0);
 		assertNull(mc.field_71462_r);
 	}
 }

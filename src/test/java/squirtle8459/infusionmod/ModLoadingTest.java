@@ -3,50 +3,33 @@ package squirtle8459.infusionmod;
 import static org.junit.Assert.*;
 import static squirtle8459.infusionmod.common.InfusionMod.*;
 
-import cpw.mods.fml.common.FMLStart;
-import cpw.mods.fml.common.TickType;
+import cpw.mods.fml.common.*;
 import cpw.mods.fml.common.network.NetworkRegistry;
-import cpw.mods.fml.common.registry.EntityRegistry;
-import cpw.mods.fml.common.registry.GameRegistry;
-import cpw.mods.fml.common.registry.LanguageRegistry;
-import cpw.mods.fml.common.registry.TickRegistry;
+import cpw.mods.fml.common.registry.*;
 import cpw.mods.fml.relauncher.Side;
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 import java.lang.reflect.Field;
 import java.util.*;
-import java.util.EnumSet;
 import java.util.stream.*;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.entity.player.PlayerCapabilities;
+import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.*;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
-import net.minecraftforge.common.EnumPlantType;
-import net.minecraftforge.common.ForgeDirection;
-import net.minecraftforge.common.IPlantable;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.*;
 import net.minecraftforge.oredict.OreDictionary;
 import org.junit.*;
-import org.junit.BeforeClass;
-import org.junit.Test;
-import squirtle8459.infusionmod.common.InfusionMod;
-import squirtle8459.infusionmod.common.ServerTickHandler;
+import squirtle8459.infusionmod.common.*;
 import squirtle8459.infusionmod.entity.*;
 import squirtle8459.infusionmod.fuel.FuelTotal;
 import squirtle8459.infusionmod.gui.GuiGuideBook;
 import squirtle8459.infusionmod.item.ItemInfusedGuide;
 
 public class ModLoadingTest {
-
 	@BeforeClass
 	public static void boot() throws Exception {
 		FMLStart.boot(Side.SERVER);

@@ -83,6 +83,7 @@ public class ItemsTest {
 		EntityItem item = new EntityItem(world, distance, 0, 0, new ItemStack(Item.field_77703_o));
 		world.func_72838_d(item);
 		magnet.func_77663_a(new ItemStack(magnet), world, player, 3, false);
+		item.func_70071_h_();
 		return item.field_70165_t < distance;
 	}
 

@@ -4,13 +4,9 @@ package net.minecraft.world.biome;
 public class SpawnListEntry
 {
 	public Class field_76300_b;
-	public int field_76301_c;
-	public int field_76299_d;
 
 	public SpawnListEntry(Class entityClass, int weight, int minGroupCount, int maxGroupCount)
 	{
 		this.field_76300_b = entityClass;
-		this.field_76301_c = minGroupCount;
-		this.field_76299_d = maxGroupCount;
 	}
 }

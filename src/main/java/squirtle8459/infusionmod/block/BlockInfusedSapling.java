@@ -12,6 +12,7 @@ public class BlockInfusedSapling extends Block {
 	public BlockInfusedSapling(int id, Material mat) {
 		super(id, mat);
 		this.func_71907_b(true);
+		this.func_71894_b(1000F);
 		this.func_111022_d("InfusionMod:InfusedSapling");
 	}
 

@@ -13,22 +13,22 @@ import squirtle8459.infusionmod.gui.GuiInfusedFurnace;
 import squirtle8459.infusionmod.item.ItemInfusedGuide;
 
 public class GuiHandler implements IGuiHandler {
+	private static TileEntityInfusedFurnace furnace(int id, World world, int x, int y, int z) {
+		return id == InfusionMod.guiIDInfusedFurnace && world.func_72796_p(x, y, z) instanceof TileEntityInfusedFurnace ? (TileEntityInfusedFurnace)world.func_72796_p(x, y, z) : null;
+	}
+
 	@Override
 	public Object getServerGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
-		if (id == InfusionMod.guiIDInfusedFurnace && world.func_72796_p(x, y, z) instanceof TileEntityInfusedFurnace) {
-			return new ContainerInfusedFurnace(player.field_71071_by, (TileEntityInfusedFurnace)world.func_72796_p(x, y, z));
-		}
-		return null;
+		TileEntityInfusedFurnace furnace = furnace(id, world, x, y, z);
+		return furnace == null ? null : new ContainerInfusedFurnace(player.field_71071_by, furnace);
 	}
 
 	@Override
 	public Object getClientGuiElement(int id, EntityPlayer player, World world, int x, int y, int z) {
-		if (id == InfusionMod.guiIDInfusedFurnace && world.func_72796_p(x, y, z) instanceof TileEntityInfusedFurnace) {
-			return new GuiInfusedFurnace(player.field_71071_by, (TileEntityInfusedFurnace)world.func_72796_p(x, y, z));
+		TileEntityInfusedFurnace furnace = furnace(id, world, x, y, z);
+		if (furnace != null) {
+			return new GuiInfusedFurnace(player.field_71071_by, furnace);
 		}
-		if (id == ItemInfusedGuide.guiIDInfusedGuide) {
-			return new GuiGuideBook(player, player.func_71045_bC(), false);
-		}
-		return null;
+		return id == ItemInfusedGuide.guiIDInfusedGuide ? new GuiGuideBook(player, player.func_71045_bC(), false) : null;
 	}
 }

@@ -20,7 +20,10 @@ public class ItemEnderMagnet extends Item {
 	@Override
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean held) {
 		for (Object o : world.func_72872_a(EntityItem.class, entity.field_70121_D.func_72314_b(this.range, this.range, this.range))) {
-			((Entity)o).func_70107_b(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
+			Entity item = (Entity)o;
+			item.field_70159_w = (entity.field_70165_t - item.field_70165_t) / 4;
+			item.field_70181_x = (entity.field_70163_u - item.field_70163_u) / 4;
+			item.field_70179_y = (entity.field_70161_v - item.field_70161_v) / 4;
 		}
 	}
 }

@@ -67,9 +67,13 @@ public class InfusedWorldTest {
 	}
 
 	@Test
-	public void saplingGrowsAndLeavesDropSaplings() {
+	public void saplingGrowsAndLeavesDropSaplingsAndDecay() {
 		InfusedSapling.func_71847_b(w, 0, 64, 0, w.field_73012_v = r);
 		assertTrue(tree() && InfusedLeaf.getBlockDropped(w, 0, 0, 0, 0, 0).get(0).field_77993_c == 1558);
+		w.func_94575_c(20, 70, 20, 1557);
+		InfusedLeaf.func_71847_b(w, 20, 70, 20, r);
+		InfusedLeaf.func_71847_b(w, 1, 67, 0, r);
+		assertTrue(w.func_72799_c(20, 70, 20) && w.func_72798_a(1, 67, 0) == 1557);
 	}
 
 	@Test

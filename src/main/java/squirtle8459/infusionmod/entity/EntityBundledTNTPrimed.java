@@ -1,21 +1,19 @@
 package squirtle8459.infusionmod.entity;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.entity.item.EntityTNTPrimed;
 import net.minecraft.world.World;
 
-public class EntityBundledTNTPrimed extends Entity {
-	public int fuse = 80;
+public class EntityBundledTNTPrimed extends EntityTNTPrimed {
 	protected float strength = 8 * 4.0F;
 
 	public EntityBundledTNTPrimed(World world) {
 		super(world);
+		this.fuse = 80;
 	}
 
 	public EntityBundledTNTPrimed(World world, double x, double y, double z, EntityLivingBase placer) {
-		this(world);
-		this.func_70107_b(x, y, z);
+		super(world, x, y, z, placer);
 	}
 
 	@Override
@@ -25,17 +23,5 @@ public class EntityBundledTNTPrimed extends Entity {
 			this.func_70106_y();
 			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.strength, true);
 		}
-	}
-
-	@Override
-	protected void func_70088_a() {
-	}
-
-	@Override
-	protected void func_70037_a(NBTTagCompound tag) {
-	}
-
-	@Override
-	protected void func_70014_b(NBTTagCompound tag) {
 	}
 }

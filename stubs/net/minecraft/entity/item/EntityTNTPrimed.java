@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.6.4.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+public class EntityTNTPrimed extends Entity
+{
+	public int fuse;
+
+	public EntityTNTPrimed(World world)
+	{
+		super(world);
+	}
+
+	public EntityTNTPrimed(World world, double x, double y, double z, EntityLivingBase placer)
+	{
+		this(world);
+		this.func_70107_b(x, y, z);
+		this.fuse = 80;
+	}
+
+	@Override
+	protected void func_70088_a()
+	{
+	}
+
+	@Override
+	protected void func_70037_a(NBTTagCompound tag)
+	{
+	}
+
+	@Override
+	protected void func_70014_b(NBTTagCompound tag)
+	{
+	}
+}

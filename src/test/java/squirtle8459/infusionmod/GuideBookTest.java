@@ -3,6 +3,7 @@ package squirtle8459.infusionmod;
 import static org.junit.Assert.*;
 import static squirtle8459.infusionmod.common.InfusionMod.*;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.FMLStart;
 import cpw.mods.fml.relauncher.Side;
 
@@ -38,6 +39,7 @@ public class GuideBookTest {
 		mc.func_71373_a(null);
 		assertNull(open(new World(false)));
 		assertTrue(open(new World(true)) instanceof GuiGuideBook);
+		assertEquals(4, RenderingRegistry.entityRenderers.size());
 	}
 
 	@Test

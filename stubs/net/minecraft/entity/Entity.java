@@ -35,14 +35,7 @@ public abstract class Entity
 	{
 		this.field_70170_p = world;
 		this.func_70107_b(0.0D, 0.0D, 0.0D);
-		this.func_70088_a();
 	}
-
-	protected abstract void func_70088_a();
-
-	protected abstract void func_70037_a(NBTTagCompound tag);
-
-	protected abstract void func_70014_b(NBTTagCompound tag);
 
 	public void func_70071_h_()
 	{

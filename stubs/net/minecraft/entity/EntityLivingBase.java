@@ -5,7 +5,6 @@ import java.util.Collection;
 import java.util.HashMap;
 
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
@@ -19,21 +18,6 @@ public abstract class EntityLivingBase extends Entity
 	public EntityLivingBase(World world)
 	{
 		super(world);
-	}
-
-	@Override
-	protected void func_70088_a()
-	{
-	}
-
-	@Override
-	protected void func_70037_a(NBTTagCompound tag)
-	{
-	}
-
-	@Override
-	protected void func_70014_b(NBTTagCompound tag)
-	{
 	}
 
 	public abstract ItemStack func_71124_b(int slot);

@@ -3,7 +3,6 @@ package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class EntityTNTPrimed extends Entity
@@ -20,20 +19,5 @@ public class EntityTNTPrimed extends Entity
 		this(world);
 		this.func_70107_b(x, y, z);
 		this.fuse = 80;
-	}
-
-	@Override
-	protected void func_70088_a()
-	{
-	}
-
-	@Override
-	protected void func_70037_a(NBTTagCompound tag)
-	{
-	}
-
-	@Override
-	protected void func_70014_b(NBTTagCompound tag)
-	{
 	}
 }

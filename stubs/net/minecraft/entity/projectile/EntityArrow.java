@@ -3,7 +3,6 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class EntityArrow extends Entity
@@ -22,21 +21,6 @@ public class EntityArrow extends Entity
 		this(world);
 		this.field_70250_c = shooter;
 		this.func_70012_b(shooter.field_70165_t, shooter.field_70163_u + 1.62D, shooter.field_70161_v, shooter.field_70177_z, shooter.field_70125_A);
-	}
-
-	@Override
-	protected void func_70088_a()
-	{
-	}
-
-	@Override
-	protected void func_70037_a(NBTTagCompound tag)
-	{
-	}
-
-	@Override
-	protected void func_70014_b(NBTTagCompound tag)
-	{
 	}
 
 	public void func_70239_b(double damage)

@@ -115,6 +115,11 @@ public class Item
 		return this;
 	}
 
+	public Item func_77668_q()
+	{
+		return this.field_77700_c;
+	}
+
 	public Item func_111206_d(String texture)
 	{
 		this.field_111218_cA = texture;

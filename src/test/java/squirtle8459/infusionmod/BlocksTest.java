@@ -178,6 +178,7 @@ public class BlocksTest {
 		assertEquals("null null 1200", this.smelt(9, this.ore, this.coal));
 		assertEquals("1xitem.InfusedIngot@0 null 1200", this.smelt(1));
 		assertEquals("null null 1600", this.smelt(1, this.ore, new ItemStack(InfusedCharcoal)));
+		assertEquals("null null 40000 325", this.smelt(1, this.ore, new ItemStack(InfusedBucket)) + " " + this.furnace.func_70301_a(1).field_77993_c);
 	}
 
 	@Test

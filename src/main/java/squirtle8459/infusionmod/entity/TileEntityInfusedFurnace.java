@@ -45,8 +45,8 @@ public class TileEntityInfusedFurnace extends TileEntity implements IInventory {
 		boolean smelts = count > 0 && (output == null || output.func_77969_a(result) && output.field_77994_a + count <= output.func_77976_d());
 		if (this.burnTime == 0 && smelts && fuel != null) {
 			this.itemBurnTime = this.burnTime = getItemBurnTime(fuel);
-			if (this.burnTime > 0) {
-				this.func_70298_a(1, 1);
+			if (this.burnTime > 0 && this.func_70298_a(1, 1) == fuel && fuel.func_77973_b().func_77668_q() != null) {
+				this.slots[1] = new ItemStack(fuel.func_77973_b().func_77668_q());
 			}
 		}
 		if (this.burnTime == 0 || !smelts) {

@@ -55,9 +55,11 @@ public class BlockInfusedFurnace extends BlockContainer {
 	@Override
 	public void func_71852_a(World world, int x, int y, int z, int oldId, int oldMeta) {
 		TileEntityInfusedFurnace furnace = (TileEntityInfusedFurnace)world.func_72796_p(x, y, z);
-		for (int i = 0; i < 4 && !(Block.field_71973_m[world.func_72798_a(x, y, z)] instanceof BlockInfusedFurnace); i++) {
-			if (furnace.func_70301_a(i) != null) {
-				world.func_72838_d(new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, furnace.func_70301_a(i)));
+		if (!(Block.field_71973_m[world.func_72798_a(x, y, z)] instanceof BlockInfusedFurnace)) {
+			for (int i = 0; i < 4; i++) {
+				if (furnace.func_70301_a(i) != null) {
+					world.func_72838_d(new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, furnace.func_70301_a(i)));
+				}
 			}
 		}
 		super.func_71852_a(world, x, y, z, oldId, oldMeta);

@@ -30,10 +30,7 @@ public class Block
 	public static final Block field_71981_t = new Block(1, Material.field_76246_e).func_71848_c(1.5F).func_71894_b(10.0F);
 	public static final Block field_71980_u = new Block(2, Material.field_76247_b).func_71848_c(0.6F);
 	public static final Block field_71979_v = new Block(3, Material.field_76248_c).func_71848_c(0.5F);
-	public static final Block field_71987_y = new Block(6, Material.field_76254_j).func_71848_c(0.0F);
-	public static final Block field_71942_A = new Block(8, Material.field_76244_g).func_71848_c(100.0F);
 	public static final Block field_71943_B = new Block(9, Material.field_76244_g).func_71848_c(100.0F);
-	public static final Block field_71944_C = new Block(10, Material.field_76256_h).func_71848_c(0.0F);
 	public static final Block field_71938_D = new Block(11, Material.field_76256_h).func_71848_c(100.0F);
 	public static final Block field_71939_E = new Block(12, Material.field_76251_o).func_71848_c(0.5F);
 	public static final Block field_71949_H = new Block(15, Material.field_76246_e).func_71848_c(3.0F).func_71894_b(5.0F);
@@ -47,10 +44,7 @@ public class Block
 	public static final Block field_82510_ck = new Block(145, Material.field_82717_g).func_71848_c(5.0F).func_71894_b(2000.0F);
 	public final int field_71990_ca;
 	public final Material field_72018_cp;
-	public float field_71989_cb;
 	public float field_72029_cc;
-	public StepSound field_72020_cn;
-	public boolean field_72028_cf;
 	private String field_71968_b;
 	protected Icon field_94336_cN;
 	protected String field_111026_f;
@@ -84,7 +78,6 @@ public class Block
 
 	public Block func_71848_c(float hardness)
 	{
-		this.field_71989_cb = hardness;
 		if (this.field_72029_cc < hardness * 5.0F)
 		{
 			this.field_72029_cc = hardness * 5.0F;
@@ -115,13 +108,11 @@ public class Block
 
 	public Block func_71884_a(StepSound sound)
 	{
-		this.field_72020_cn = sound;
 		return this;
 	}
 
 	public Block func_71907_b(boolean tickRandomly)
 	{
-		this.field_72028_cf = tickRandomly;
 		return this;
 	}
 

@@ -6,7 +6,6 @@ import java.util.Arrays;
 public class CreativeTabs
 {
 	public static CreativeTabs[] field_78032_a = new CreativeTabs[0];
-	private final int field_78033_n;
 	private final String field_78034_o;
 
 	public CreativeTabs(int index, String label)
@@ -15,7 +14,6 @@ public class CreativeTabs
 		{
 			field_78032_a = Arrays.copyOf(field_78032_a, index + 1);
 		}
-		this.field_78033_n = index;
 		this.field_78034_o = label;
 		field_78032_a[index] = this;
 	}

@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import java.util.Collection;
 import java.util.HashMap;
 
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
@@ -19,10 +18,6 @@ public abstract class EntityLivingBase extends Entity
 	{
 		super(world);
 	}
-
-	public abstract ItemStack func_71124_b(int slot);
-
-	public abstract void func_70062_b(int slot, ItemStack stack);
 
 	public float func_110143_aJ()
 	{

@@ -4,17 +4,13 @@ package net.minecraft.item;
 public class EnumArmorMaterial
 {
 	private static final int[] maxDamageArray = new int[] {11, 16, 15, 13};
-	public final String name;
 	private final int field_78048_f;
 	private final int[] field_78049_g;
-	private final int field_78055_h;
 
 	public EnumArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability)
 	{
-		this.name = name;
 		this.field_78048_f = durability;
 		this.field_78049_g = reductionAmounts;
-		this.field_78055_h = enchantability;
 	}
 
 	public int func_78046_a(int armorType)

@@ -3,21 +3,17 @@ package net.minecraft.item;
 
 public class EnumToolMaterial
 {
-	public final String name;
 	private final int field_78001_f;
 	private final int field_78002_g;
 	private final float field_78010_h;
 	private final float field_78011_i;
-	private final int field_78008_j;
 
 	public EnumToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
 	{
-		this.name = name;
 		this.field_78001_f = harvestLevel;
 		this.field_78002_g = maxUses;
 		this.field_78010_h = efficiency;
 		this.field_78011_i = damage;
-		this.field_78008_j = enchantability;
 	}
 
 	public int func_77997_a()

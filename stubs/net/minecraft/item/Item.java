@@ -40,9 +40,7 @@ public class Item
 	public final int field_77779_bT;
 	protected int field_77777_bU = 64;
 	private int field_77699_b;
-	protected boolean field_77787_bX;
 	private Item field_77700_c;
-	private CreativeTabs field_77701_a;
 	private String field_77774_bZ;
 	protected Icon field_77791_bV;
 	protected String field_111218_cA;
@@ -99,13 +97,11 @@ public class Item
 
 	public Item func_77627_a(boolean hasSubtypes)
 	{
-		this.field_77787_bX = hasSubtypes;
 		return this;
 	}
 
 	public Item func_77637_a(CreativeTabs tab)
 	{
-		this.field_77701_a = tab;
 		return this;
 	}
 

@@ -7,12 +7,9 @@ import net.minecraft.world.World;
 
 public class ItemHoe extends Item
 {
-	protected EnumToolMaterial field_77843_a;
-
 	public ItemHoe(int id, EnumToolMaterial material)
 	{
 		super(id);
-		this.field_77843_a = material;
 		this.field_77777_bU = 1;
 		this.func_77656_e(material.func_77997_a());
 	}

@@ -7,7 +7,6 @@ public class ItemTool extends Item
 {
 	private Block[] field_77863_c;
 	protected float field_77864_a;
-	private float field_77865_bY;
 	protected EnumToolMaterial field_77862_b;
 
 	protected ItemTool(int id, float damage, EnumToolMaterial material, Block[] effective)
@@ -18,7 +17,6 @@ public class ItemTool extends Item
 		this.field_77777_bU = 1;
 		this.func_77656_e(material.func_77997_a());
 		this.field_77864_a = material.func_77998_b();
-		this.field_77865_bY = damage + material.func_78000_c();
 	}
 
 	@Override

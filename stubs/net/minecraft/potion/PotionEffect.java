@@ -4,13 +4,11 @@ package net.minecraft.potion;
 public class PotionEffect
 {
 	private int field_76462_a;
-	private int field_76460_b;
 	private int field_76461_c;
 
 	public PotionEffect(int id, int duration, int amplifier)
 	{
 		this.field_76462_a = id;
-		this.field_76460_b = duration;
 		this.field_76461_c = amplifier;
 	}
 

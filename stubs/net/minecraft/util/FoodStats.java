@@ -6,12 +6,10 @@ import net.minecraft.item.ItemFood;
 public class FoodStats
 {
 	private int field_75127_a = 20;
-	private float field_75125_b = 5.0F;
 
 	public void func_75122_a(int food, float saturation)
 	{
 		this.field_75127_a = Math.min(food + this.field_75127_a, 20);
-		this.field_75125_b = Math.min(this.field_75125_b + food * saturation * 2.0F, this.field_75127_a);
 	}
 
 	public void func_75111_a(ItemFood food)

@@ -3,16 +3,7 @@ package net.minecraft.util;
 
 public class ResourceLocation
 {
-	private final String path;
-
 	public ResourceLocation(String path)
 	{
-		this.path = path;
-	}
-
-	@Override
-	public String toString()
-	{
-		return this.path;
 	}
 }

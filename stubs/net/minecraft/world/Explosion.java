@@ -10,8 +10,6 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class Explosion
 {
-	public boolean field_77286_a;
-	public boolean field_82755_b = true;
 	public double field_77284_b;
 	public double field_77285_c;
 	public double field_77282_d;

@@ -49,7 +49,6 @@ public class World implements IBlockAccess
 		return block == null ? 0 : block[1];
 	}
 
-	@Override
 	public Material func_72803_f(int x, int y, int z)
 	{
 		int id = this.func_72798_a(x, y, z);
@@ -120,7 +119,6 @@ public class World implements IBlockAccess
 		return true;
 	}
 
-	@Override
 	public TileEntity func_72796_p(int x, int y, int z)
 	{
 		return this.tileEntities.get(key(x, y, z));
@@ -181,8 +179,6 @@ public class World implements IBlockAccess
 	public Explosion func_72885_a(Entity exploder, double x, double y, double z, float strength, boolean flaming, boolean smoking)
 	{
 		Explosion explosion = new Explosion(this, exploder, x, y, z, strength);
-		explosion.field_77286_a = flaming;
-		explosion.field_82755_b = smoking;
 		explosion.func_77278_a();
 		explosion.func_77279_a(true);
 		return explosion;

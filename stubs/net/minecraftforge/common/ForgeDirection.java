@@ -3,10 +3,5 @@ package net.minecraftforge.common;
 
 public enum ForgeDirection
 {
-	DOWN,
-	UP,
-	NORTH,
-	SOUTH,
-	WEST,
-	EAST
+	UP
 }

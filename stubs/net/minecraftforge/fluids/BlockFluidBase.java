@@ -6,17 +6,8 @@ import net.minecraft.block.material.Material;
 
 public abstract class BlockFluidBase extends Block
 {
-	protected final String fluidName;
-
 	public BlockFluidBase(int id, Fluid fluid, Material material)
 	{
 		super(id, material);
-		this.fluidName = fluid.getName();
-	}
-
-	@Override
-	public boolean func_71926_d()
-	{
-		return false;
 	}
 }

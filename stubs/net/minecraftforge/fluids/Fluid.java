@@ -7,8 +7,6 @@ public class Fluid
 {
 	protected final String fluidName;
 	protected int blockID = -1;
-	protected Icon stillIcon;
-	protected Icon flowingIcon;
 
 	public Fluid(String fluidName)
 	{
@@ -33,8 +31,6 @@ public class Fluid
 
 	public Fluid setIcons(Icon stillIcon, Icon flowingIcon)
 	{
-		this.stillIcon = stillIcon;
-		this.flowingIcon = flowingIcon;
 		return this;
 	}
 }

@@ -13,13 +13,11 @@ public class FluidContainerRegistry
 
 	public static class FluidContainerData
 	{
-		public final FluidStack fluid;
 		public final ItemStack filledContainer;
 		public final ItemStack emptyContainer;
 
 		public FluidContainerData(FluidStack fluid, ItemStack filledContainer, ItemStack emptyContainer)
 		{
-			this.fluid = fluid;
 			this.filledContainer = filledContainer;
 			this.emptyContainer = emptyContainer;
 		}

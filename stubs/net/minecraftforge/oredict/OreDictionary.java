@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.Block;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class OreDictionary
@@ -17,11 +16,6 @@ public class OreDictionary
 	public static void registerOre(String name, Block ore)
 	{
 		registerOre(name, new ItemStack(ore, 1, WILDCARD_VALUE));
-	}
-
-	public static void registerOre(String name, Item ore)
-	{
-		registerOre(name, new ItemStack(ore));
 	}
 
 	public static void registerOre(String name, ItemStack ore)

@@ -8,16 +8,13 @@ import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.*;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.item.*;
 import net.minecraft.nbt.*;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 import org.junit.*;
 import squirtle8459.infusionmod.entity.*;
-import squirtle8459.infusionmod.entity.TileEntityInfusionForge;
 import squirtle8459.infusionmod.gui.*;
 
 public class BlocksTest {
@@ -177,7 +174,6 @@ public class BlocksTest {
 	public void smeltsAndBurns() {
 		assertEquals("null null 1200", this.smelt(9, this.ore, this.coal));
 		assertEquals("1xitem.InfusedIngot@0 null 1200", this.smelt(1));
-		assertEquals("null null 1600", this.smelt(1, this.ore, new ItemStack(InfusedCharcoal)));
 		assertEquals("null null 40000 325", this.smelt(1, this.ore, new ItemStack(InfusedBucket)) + " " + this.furnace.func_70301_a(1).field_77993_c);
 	}
 

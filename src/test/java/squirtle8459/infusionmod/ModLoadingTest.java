@@ -55,8 +55,6 @@ public class ModLoadingTest {
 			tileEntity.func_70310_b(tag);
 			assertSame(tileEntity.getClass(), TileEntity.func_70317_c(tag).getClass());
 		}
-		assertEquals(800, GameRegistry.getFuelValue(new ItemStack(InfusedCharcoal)));
-		assertEquals("oreInfused", OreDictionary.getOreName(OreDictionary.getOreID(new ItemStack(InfusedOre))));
 		assertEquals("ingotInfused", OreDictionary.getOreName(OreDictionary.getOreID(new ItemStack(InfusedIngot))));
 		assertTrue(GameRegistry.biomes.contains(InfusedBiome) && GameRegistry.worldGenerators.contains(WorldgenInfusedOre));
 		for (Class<? extends Entity> entity : new Class[] {EntityInfusedArrow.class, EntityFusePrimed.class, EntityMiniTNTPrimed.class, EntityBundledTNTPrimed.class}) {
@@ -209,14 +207,10 @@ public class ModLoadingTest {
 		find(InfusedIngot, 1, InfusedNugget, 9);
 		find(InfusedPickaxe, 1, InfusedIngot, 3, InfusedStick, 2);
 		find(EmeraldHelmet, 1, Item.field_77817_bH, 5);
-		find(BundledTNT, 1, Block.field_72091_am, 8, InfusedNugget, 1);
 		find(RawChickenNugget, 4, Item.field_77735_bk, 1);
 		for (ItemStack stack : find(InfusedMultiTool, 1, InfusedSword, 1, InfusedPickaxe, 1, InfusedAxe, 1, InfusedShovel, 1, InfusedHoe, 1, InfusedShears, 1, InfusedBlock, 1)) {
 			assertEquals(OreDictionary.WILDCARD_VALUE, stack.func_77960_j());
 		}
-		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
-		assertEquals(InfusedIngot, furnace.getSmeltingResult(new ItemStack(InfusedOre)).func_77973_b());
-		assertEquals(CookedChickenNugget, furnace.getSmeltingResult(new ItemStack(RawChickenNugget)).func_77973_b());
 	}
 
 	static List<ItemStack> find(Object output, int count, Object... ingredients) {

@@ -13,7 +13,6 @@ import cpw.mods.fml.relauncher.Side;
 import net.minecraft.command.CommandHandler;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.util.ChatMessageComponent;
-import net.minecraft.util.ChunkCoordinates;
 
 public class FMLStart
 {
@@ -66,27 +65,9 @@ public class FMLStart
 		ICommandSender console = new ICommandSender()
 		{
 			@Override
-			public String func_70005_c_()
-			{
-				return "Server";
-			}
-
-			@Override
 			public void func_70006_a(ChatMessageComponent message)
 			{
 				System.out.println(message);
-			}
-
-			@Override
-			public boolean func_70003_b(int level, String command)
-			{
-				return true;
-			}
-
-			@Override
-			public ChunkCoordinates func_82114_b()
-			{
-				return new ChunkCoordinates(0, 0, 0);
 			}
 		};
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));

@@ -3,9 +3,6 @@ package cpw.mods.fml.common;
 
 public enum TickType
 {
-	WORLD,
-	RENDER,
-	CLIENT,
 	PLAYER,
 	SERVER
 }

@@ -9,7 +9,6 @@ public class GuiButton extends Gui
 	public int field_73745_b;
 	public int field_73746_c;
 	public int field_73743_d;
-	public String field_73744_e;
 	public int field_73741_f;
 	public boolean field_73742_g = true;
 	public boolean field_73748_h = true;
@@ -21,7 +20,6 @@ public class GuiButton extends Gui
 		this.field_73743_d = y;
 		this.field_73747_a = width;
 		this.field_73745_b = height;
-		this.field_73744_e = text;
 	}
 
 	public void func_73737_a(Minecraft mc, int mouseX, int mouseY)

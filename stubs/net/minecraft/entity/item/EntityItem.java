@@ -18,11 +18,6 @@ public class EntityItem extends Entity
 		this.stack = stack;
 	}
 
-	public EntityItem(World world)
-	{
-		super(world);
-	}
-
 	@Override
 	public void func_70071_h_()
 	{

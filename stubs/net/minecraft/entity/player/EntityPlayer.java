@@ -22,7 +22,6 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 	public String field_71092_bJ;
 	private FoodStats foodStats = new FoodStats();
 	private ItemStack field_71074_e;
-	private int field_71072_f;
 
 	public EntityPlayer(World world, String username)
 	{
@@ -30,13 +29,11 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 		this.field_71092_bJ = username;
 	}
 
-	@Override
 	public ItemStack func_71124_b(int slot)
 	{
 		return slot == 0 ? this.field_71071_by.func_70448_g() : this.field_71071_by.field_70460_b[slot - 1];
 	}
 
-	@Override
 	public void func_70062_b(int slot, ItemStack stack)
 	{
 		if (slot == 0)
@@ -71,7 +68,6 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 	public void func_71008_a(ItemStack stack, int duration)
 	{
 		this.field_71074_e = stack;
-		this.field_71072_f = duration;
 	}
 
 	public ItemStack func_71011_bu()
@@ -84,13 +80,11 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 		return this.field_71075_bZ.field_75099_e;
 	}
 
-	@Override
 	public String func_70005_c_()
 	{
 		return this.field_71092_bJ;
 	}
 
-	@Override
 	public ChunkCoordinates func_82114_b()
 	{
 		return new ChunkCoordinates((int)Math.floor(this.field_70165_t), (int)Math.floor(this.field_70163_u + 0.5D), (int)Math.floor(this.field_70161_v));

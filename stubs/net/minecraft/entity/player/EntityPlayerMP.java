@@ -21,10 +21,4 @@ public class EntityPlayerMP extends EntityPlayer
 	{
 		this.chat.add(message.toString());
 	}
-
-	@Override
-	public boolean func_70003_b(int level, String command)
-	{
-		return true;
-	}
 }

@@ -5,15 +5,11 @@ import net.minecraft.item.ItemStack;
 
 public class ShapedRecipes implements IRecipe
 {
-	public final int field_77576_b;
-	public final int field_77577_c;
 	public final ItemStack[] field_77574_d;
 	private ItemStack field_77575_e;
 
 	public ShapedRecipes(int width, int height, ItemStack[] items, ItemStack output)
 	{
-		this.field_77576_b = width;
-		this.field_77577_c = height;
 		this.field_77574_d = items;
 		this.field_77575_e = output;
 	}

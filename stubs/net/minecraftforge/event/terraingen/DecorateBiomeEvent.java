@@ -8,17 +8,8 @@ import net.minecraftforge.event.Event;
 
 public class DecorateBiomeEvent extends Event
 {
-	public final World world;
-	public final Random rand;
-	public final int chunkX;
-	public final int chunkZ;
-
 	public DecorateBiomeEvent(World world, Random rand, int chunkX, int chunkZ)
 	{
-		this.world = world;
-		this.rand = rand;
-		this.chunkX = chunkX;
-		this.chunkZ = chunkZ;
 	}
 
 	public static class Decorate extends DecorateBiomeEvent
@@ -29,12 +20,9 @@ public class DecorateBiomeEvent extends Event
 			LAKE
 		}
 
-		public final EventType type;
-
 		public Decorate(World world, Random rand, int chunkX, int chunkZ, EventType type)
 		{
 			super(world, rand, chunkX, chunkZ);
-			this.type = type;
 		}
 	}
 }

@@ -14,13 +14,8 @@ public class EntityRegistry
 
 	public static class EntityRegistration
 	{
-		public final String entityName;
-		public final int modId;
-
 		public EntityRegistration(String entityName, int modId)
 		{
-			this.entityName = entityName;
-			this.modId = modId;
 		}
 	}
 

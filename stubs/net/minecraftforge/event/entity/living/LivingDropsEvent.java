@@ -9,13 +9,11 @@ import net.minecraft.util.DamageSource;
 
 public class LivingDropsEvent extends LivingEvent
 {
-	public final DamageSource source;
 	public final ArrayList<EntityItem> drops;
 
 	public LivingDropsEvent(EntityLivingBase entity, DamageSource source, ArrayList<EntityItem> drops, int lootingLevel, boolean recentlyHit, int specialDropValue)
 	{
 		super(entity);
-		this.source = source;
 		this.drops = drops;
 	}
 }

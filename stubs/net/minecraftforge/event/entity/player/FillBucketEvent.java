@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 
 public class FillBucketEvent extends PlayerEvent
 {
-	public final ItemStack current;
 	public final World world;
 	public final MovingObjectPosition target;
 	public ItemStack result;
@@ -16,7 +15,6 @@ public class FillBucketEvent extends PlayerEvent
 	public FillBucketEvent(EntityPlayer player, ItemStack current, World world, MovingObjectPosition target)
 	{
 		super(player);
-		this.current = current;
 		this.world = world;
 		this.target = target;
 	}

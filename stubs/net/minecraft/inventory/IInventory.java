@@ -12,13 +12,23 @@ public interface IInventory
 
 	ItemStack func_70298_a(int slot, int amount);
 
+	ItemStack func_70304_b(int slot);
+
 	void func_70299_a(int slot, ItemStack stack);
+
+	String func_70303_b();
+
+	boolean func_94042_c();
 
 	int func_70297_j_();
 
 	void func_70296_d();
 
 	boolean func_70300_a(EntityPlayer player);
+
+	void func_70295_k_();
+
+	void func_70305_f();
 
 	boolean func_94041_b(int slot, ItemStack stack);
 }

@@ -19,6 +19,11 @@ public class Slot
 		return this.field_75224_c.func_70301_a(this.field_75225_a);
 	}
 
+	public boolean func_75214_a(ItemStack stack)
+	{
+		return true;
+	}
+
 	public void func_75215_d(ItemStack stack)
 	{
 		this.field_75224_c.func_70299_a(this.field_75225_a, stack);

@@ -206,6 +206,7 @@ public class BlocksTest {
 		ContainerInfusedFurnace container = new ContainerInfusedFurnace(player.field_71071_by, this.furnace);
 		container.func_82846_b(player, 31);
 		container.func_82846_b(player, 32);
+		assertFalse(container.func_75139_a(2).func_75214_a(this.coal));
 		assertEquals("1xitem.InfusedIngot@0 null 1200 null", this.smelt(10) + " " + inventory[0]);
 	}
 }

@@ -7,8 +7,6 @@ import net.minecraft.world.World;
 
 public class EntityTNTPrimed extends Entity
 {
-	public int fuse;
-
 	public EntityTNTPrimed(World world)
 	{
 		super(world);
@@ -18,6 +16,5 @@ public class EntityTNTPrimed extends Entity
 	{
 		this(world);
 		this.func_70107_b(x, y, z);
-		this.fuse = 80;
 	}
 }

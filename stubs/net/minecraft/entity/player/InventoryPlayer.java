@@ -107,6 +107,34 @@ public class InventoryPlayer implements IInventory
 	}
 
 	@Override
+	public ItemStack func_70304_b(int slot)
+	{
+		return null;
+	}
+
+	@Override
+	public String func_70303_b()
+	{
+		return "container.inventory";
+	}
+
+	@Override
+	public boolean func_94042_c()
+	{
+		return false;
+	}
+
+	@Override
+	public void func_70295_k_()
+	{
+	}
+
+	@Override
+	public void func_70305_f()
+	{
+	}
+
+	@Override
 	public int func_70297_j_()
 	{
 		return 64;

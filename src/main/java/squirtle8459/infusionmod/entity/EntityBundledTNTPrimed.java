@@ -5,11 +5,11 @@ import net.minecraft.entity.item.EntityTNTPrimed;
 import net.minecraft.world.World;
 
 public class EntityBundledTNTPrimed extends EntityTNTPrimed {
+	public int fuse = 80;
 	protected float strength = 8 * 4.0F;
 
 	public EntityBundledTNTPrimed(World world) {
 		super(world);
-		this.fuse = 80;
 	}
 
 	public EntityBundledTNTPrimed(World world, double x, double y, double z, EntityLivingBase placer) {

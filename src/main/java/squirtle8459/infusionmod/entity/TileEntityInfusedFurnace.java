@@ -112,8 +112,33 @@ public class TileEntityInfusedFurnace extends TileEntity implements IInventory {
 	}
 
 	@Override
+	public ItemStack func_70304_b(int slot) {
+		ItemStack stack = this.slots[slot];
+		this.slots[slot] = null;
+		return stack;
+	}
+
+	@Override
 	public void func_70299_a(int slot, ItemStack stack) {
 		this.slots[slot] = stack;
+	}
+
+	@Override
+	public String func_70303_b() {
+		return "Infused Furnace";
+	}
+
+	@Override
+	public boolean func_94042_c() {
+		return true;
+	}
+
+	@Override
+	public void func_70295_k_() {
+	}
+
+	@Override
+	public void func_70305_f() {
 	}
 
 	@Override

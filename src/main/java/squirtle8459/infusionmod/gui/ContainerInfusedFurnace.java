@@ -4,6 +4,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
+import net.minecraft.inventory.SlotFurnace;
 import net.minecraft.item.ItemStack;
 
 import squirtle8459.infusionmod.entity.TileEntityInfusedFurnace;
@@ -15,7 +16,7 @@ public class ContainerInfusedFurnace extends Container {
 		this.furnace = furnace;
 		this.func_75146_a(new Slot(furnace, 0, 56, 17));
 		this.func_75146_a(new Slot(furnace, 1, 56, 53));
-		this.func_75146_a(new Slot(furnace, 2, 116, 35));
+		this.func_75146_a(new SlotFurnace(inventory.field_70458_d, furnace, 2, 116, 35));
 		this.func_75146_a(new Slot(furnace, 3, 152, 53));
 		for (int i = 0; i < 36; i++) {
 			this.func_75146_a(new Slot(inventory, (i + 9) % 36, 8 + i % 9 * 18, i < 27 ? 84 + i / 9 * 18 : 142));

@@ -80,6 +80,14 @@ public abstract class Entity
 		this.func_70107_b(this.field_70165_t + x, this.field_70163_u + y, this.field_70161_v + z);
 	}
 
+	public double func_70092_e(double x, double y, double z)
+	{
+		double dx = this.field_70165_t - x;
+		double dy = this.field_70163_u - y;
+		double dz = this.field_70161_v - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	public boolean func_70097_a(DamageSource source, float amount)
 	{
 		return false;

@@ -10,6 +10,7 @@ import net.minecraft.item.ItemStack;
 public abstract class Container
 {
 	public List field_75151_b = new ArrayList();
+	protected List field_75149_d = new ArrayList();
 
 	protected Slot func_75146_a(Slot slot)
 	{
@@ -53,6 +54,19 @@ public abstract class Container
 			}
 		}
 		return merged;
+	}
+
+	public void func_75132_a(ICrafting crafting)
+	{
+		this.field_75149_d.add(crafting);
+	}
+
+	public void func_75142_b()
+	{
+	}
+
+	public void func_75137_b(int id, int value)
+	{
 	}
 
 	public abstract boolean func_75145_c(EntityPlayer player);

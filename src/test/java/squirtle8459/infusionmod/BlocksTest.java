@@ -9,6 +9,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.*;
 import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.inventory.Container;
 import net.minecraft.item.*;
 import net.minecraft.nbt.*;
 import net.minecraft.tileentity.TileEntity;
@@ -171,6 +172,31 @@ public class BlocksTest {
 	}
 
 	@Test
+	public void clientSeesProgressWithinReach() {
+		World client = new World(true);
+		client.func_94575_c(0, 0, 0, BlockInfusedFurnaceIdle.field_71990_ca);
+		BlockInfusedFurnaceIdle.func_71903_a(client, 0, 0, 0, new EntityPlayerMP(client, "Steve"), 1, 0, 0, 0);
+		Container gui = ((GuiInfusedFurnace)Minecraft.func_71410_x().field_71462_r).field_74193_d;
+		this.smelt(0, this.ore, new ItemStack(InfusedBucket));
+		EntityPlayerMP player = new EntityPlayerMP(this.world, "Steve") {
+			@Override
+			public void func_71112_a(Container container, int id, int value) {
+				gui.func_75137_b(id, (short)value);
+			}
+		};
+		BlockInfusedFurnaceIdle.func_71903_a(this.world, 0, 0, 0, player, 1, 0, 0, 0);
+		for (int i = 0; i < 5; i++) {
+			this.furnace.func_70316_g();
+			player.field_71070_bA.func_75142_b();
+		}
+		TileEntityInfusedFurnace seen = (TileEntityInfusedFurnace)client.func_72796_p(0, 0, 0);
+		assertEquals("39996 40000 5", seen.burnTime + " " + seen.itemBurnTime + " " + seen.cookTime);
+		assertTrue(player.field_71070_bA.func_75145_c(player));
+		player.func_70107_b(9.5D, 0.5D, 0.5D);
+		assertFalse(player.field_71070_bA.func_75145_c(player));
+	}
+
+	@Test
 	public void smeltsAndBurns() {
 		assertEquals("null null 1200", this.smelt(9, this.ore, this.coal));
 		assertEquals("1xitem.InfusedIngot@0 null 1200", this.smelt(1));
@@ -207,6 +233,8 @@ public class BlocksTest {
 		container.func_82846_b(player, 31);
 		container.func_82846_b(player, 32);
 		assertFalse(container.func_75139_a(2).func_75214_a(this.coal));
-		assertEquals("1xitem.InfusedIngot@0 null 1200 null", this.smelt(10) + " " + inventory[0]);
+		inventory[0] = new ItemStack(Upgrade);
+		container.func_82846_b(player, 31);
+		assertEquals("2xitem.InfusedIngot@0 1xitem.Upgrade@1 1200 null", this.smelt(10) + " " + inventory[0]);
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ICrafting;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.util.FoodStats;
@@ -106,6 +107,7 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 			if (container != null)
 			{
 				this.field_71070_bA = container;
+				container.func_75132_a((ICrafting)this);
 			}
 		}
 	}

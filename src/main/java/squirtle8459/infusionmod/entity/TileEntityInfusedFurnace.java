@@ -148,11 +148,11 @@ public class TileEntityInfusedFurnace extends TileEntity implements IInventory {
 
 	@Override
 	public boolean func_70300_a(EntityPlayer player) {
-		return !this.field_70328_o;
+		return this.field_70331_k.func_72796_p(this.field_70329_l, this.field_70330_m, this.field_70327_n) == this && player.func_70092_e(this.field_70329_l + 0.5D, this.field_70330_m + 0.5D, this.field_70327_n + 0.5D) <= 64.0D;
 	}
 
 	@Override
 	public boolean func_94041_b(int slot, ItemStack stack) {
-		return slot == 0 ? FurnaceRecipes.func_77602_a().getSmeltingResult(stack) != null : slot == 1 && getItemBurnTime(stack) > 0;
+		return slot == 0 ? FurnaceRecipes.func_77602_a().getSmeltingResult(stack) != null : slot == 1 ? getItemBurnTime(stack) > 0 : slot == 3 && stack.func_77973_b() instanceof ItemUpgrade;
 	}
 }

@@ -3,6 +3,7 @@ package squirtle8459.infusionmod.gui;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ICrafting;
 import net.minecraft.inventory.Slot;
 import net.minecraft.inventory.SlotFurnace;
 import net.minecraft.item.ItemStack;
@@ -11,6 +12,7 @@ import squirtle8459.infusionmod.entity.TileEntityInfusedFurnace;
 
 public class ContainerInfusedFurnace extends Container {
 	private final TileEntityInfusedFurnace furnace;
+	private int[] sent = new int[3];
 
 	public ContainerInfusedFurnace(InventoryPlayer inventory, TileEntityInfusedFurnace furnace) {
 		this.furnace = furnace;
@@ -20,6 +22,44 @@ public class ContainerInfusedFurnace extends Container {
 		this.func_75146_a(new Slot(furnace, 3, 152, 53));
 		for (int i = 0; i < 36; i++) {
 			this.func_75146_a(new Slot(inventory, (i + 9) % 36, 8 + i % 9 * 18, i < 27 ? 84 + i / 9 * 18 : 142));
+		}
+	}
+
+	private int[] progress() {
+		return new int[] {this.furnace.cookTime, this.furnace.burnTime, this.furnace.itemBurnTime};
+	}
+
+	@Override
+	public void func_75132_a(ICrafting crafting) {
+		super.func_75132_a(crafting);
+		for (int i = 0; i < 3; i++) {
+			crafting.func_71112_a(this, i, this.progress()[i]);
+		}
+	}
+
+	@Override
+	public void func_75142_b() {
+		super.func_75142_b();
+		int[] progress = this.progress();
+		for (int i = 0; i < 3; i++) {
+			for (Object crafting : this.field_75149_d) {
+				if (progress[i] != this.sent[i]) {
+					((ICrafting)crafting).func_71112_a(this, i, progress[i]);
+				}
+			}
+		}
+		this.sent = progress;
+	}
+
+	@Override
+	public void func_75137_b(int id, int value) {
+		value &= 0xFFFF; // the network sends a short: burn times up to 65535 come back whole
+		if (id == 0) {
+			this.furnace.cookTime = value;
+		} else if (id == 1) {
+			this.furnace.burnTime = value;
+		} else {
+			this.furnace.itemBurnTime = value;
 		}
 	}
 

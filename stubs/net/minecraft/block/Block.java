@@ -36,11 +36,14 @@ public class Block
 	public static final Block field_71949_H = new Block(15, Material.field_76246_e).func_71848_c(3.0F).func_71894_b(5.0F);
 	public static final Block field_71951_J = new Block(17, Material.field_76245_d).func_71848_c(2.0F);
 	public static final Block field_71946_M = new Block(20, Material.field_76264_q).func_71848_c(0.3F);
+	public static final Block field_71955_W = new Block(30, Material.field_76254_j);
 	public static final Block field_72101_ab = new Block(35, Material.field_76253_m).func_71848_c(0.8F);
 	public static final Block field_72091_am = new Block(46, Material.field_76262_s).func_71848_c(0.0F);
 	public static final Block field_72089_ap = new Block(49, Material.field_76246_e).func_71848_c(50.0F).func_71894_b(2000.0F);
 	public static final Block field_72050_aA = new Block(60, Material.field_76248_c).func_71848_c(0.6F);
 	public static final Block field_72051_aB = new Block(61, Material.field_76246_e).func_71848_c(3.5F);
+	public static final Block field_72037_aS = new Block(78, Material.field_76254_j);
+	public static final Block field_72039_aU = new Block(80, Material.field_76248_c);
 	public static final Block field_82510_ck = new Block(145, Material.field_82717_g).func_71848_c(5.0F).func_71894_b(2000.0F);
 	public final int field_71990_ca;
 	public final Material field_72018_cp;

@@ -26,7 +26,6 @@ public abstract class Entity
 	public float field_70129_M;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
-	public int field_70173_aa;
 	public int field_70151_c;
 	protected Random field_70146_Z = new Random();
 	private NBTTagCompound customEntityData;
@@ -39,7 +38,6 @@ public abstract class Entity
 
 	public void func_70071_h_()
 	{
-		this.field_70173_aa++;
 		if (this.field_70151_c > 0)
 		{
 			this.field_70151_c--;

@@ -6,12 +6,10 @@ import java.util.Map;
 
 public class EntityList
 {
-	public static Map field_75626_c = new HashMap();
 	public static Map field_75623_d = new HashMap();
 
 	public static void func_75618_a(Class entityClass, String name, int id)
 	{
-		field_75626_c.put(entityClass, name);
 		field_75623_d.put(Integer.valueOf(id), entityClass);
 	}
 }

@@ -6,14 +6,12 @@ public class EnumToolMaterial
 	private final int field_78001_f;
 	private final int field_78002_g;
 	private final float field_78010_h;
-	private final float field_78011_i;
 
 	public EnumToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
 	{
 		this.field_78001_f = harvestLevel;
 		this.field_78002_g = maxUses;
 		this.field_78010_h = efficiency;
-		this.field_78011_i = damage;
 	}
 
 	public int func_77997_a()
@@ -24,11 +22,6 @@ public class EnumToolMaterial
 	public float func_77998_b()
 	{
 		return this.field_78010_h;
-	}
-
-	public float func_78000_c()
-	{
-		return this.field_78011_i;
 	}
 
 	public int func_77996_d()

@@ -11,4 +11,10 @@ public class ItemSpade extends ItemTool
 	{
 		super(id, 1.0F, material, field_77866_c);
 	}
+
+	@Override
+	public boolean func_77641_a(Block block)
+	{
+		return block == Block.field_72037_aS || block == Block.field_72039_aU;
+	}
 }

@@ -15,7 +15,6 @@ public class TileEntity
 	public int field_70329_l;
 	public int field_70330_m;
 	public int field_70327_n;
-	protected boolean field_70328_o;
 
 	public static void func_70306_a(Class tileEntityClass, String id)
 	{
@@ -62,11 +61,9 @@ public class TileEntity
 
 	public void func_70313_j()
 	{
-		this.field_70328_o = true;
 	}
 
 	public void func_70312_q()
 	{
-		this.field_70328_o = false;
 	}
 }

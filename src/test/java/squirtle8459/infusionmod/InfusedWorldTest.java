@@ -77,6 +77,17 @@ public class InfusedWorldTest {
 	}
 
 	@Test
+	public void saplingDropsWithoutSoil() {
+		w.func_94575_c(0, 63, 0, 3);
+		w.func_94575_c(0, 64, 0, 1558);
+		InfusedSapling.func_71863_a(w, 0, 64, 0, 3);
+		assertEquals(1558, w.func_72798_a(0, 64, 0));
+		w.func_94571_i(0, 63, 0);
+		InfusedSapling.func_71863_a(w, 0, 64, 0, 3);
+		assertTrue(!InfusedSapling.func_71926_d() && w.func_72799_c(0, 64, 0) && ((EntityItem)w.field_72996_f.get(0)).func_92059_d().field_77993_c == 1558);
+	}
+
+	@Test
 	public void oreBelow20InOverworld() {
 		for (int dim = -1; dim < 1; dim++) {
 			w.field_73011_w.field_76574_g = dim;

@@ -111,7 +111,9 @@ public class ItemsTest {
 		for (Block block : new Block[] {Block.field_71981_t, Block.field_71951_J, Block.field_71979_v}) {
 			assertTrue(InfusedMultiTool.func_77638_a(tool, block) > 1.0F);
 		}
-		assertTrue(InfusedMultiTool.func_77641_a(Block.field_72089_ap));
+		for (Block block : new Block[] {Block.field_72089_ap, Block.field_72039_aU, Block.field_71955_W}) {
+			assertTrue(InfusedMultiTool.func_77641_a(block));
+		}
 		for (Block block : new Block[] {Block.field_72089_ap, InfusedLeaf}) {
 			world.func_94575_c(0, 64, 0, block.field_71990_ca);
 			tool.func_77943_a(player, world, 0, 64, 0, 1, 0, 0, 0);

@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class EntityItem extends Entity
 {
-	public int field_70292_b;
 	private ItemStack stack;
 
 	public EntityItem(World world, double x, double y, double z, ItemStack stack)
@@ -26,7 +25,6 @@ public class EntityItem extends Entity
 			return;
 		}
 		super.func_70071_h_();
-		this.field_70292_b++;
 		this.func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
 	}
 

@@ -55,6 +55,6 @@ public class BlockInfusedFluid extends BlockFluidClassic {
     
     @ForgeSubscribe
     public void postStitch(TextureStitchEvent.Post event){
-    	InfusedFluid.InfusedFluid.setIcons(this.func_71851_a(0), this.func_71851_a(1));      
+    	InfusedFluid.InfusedFluid.setIcons(this.func_71851_a(0), this.func_71851_a(2));      
     }
 }

@@ -3,12 +3,13 @@ package squirtle8459.infusionmod.block;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockFlower;
 import net.minecraft.block.material.Material;
 import net.minecraft.world.World;
 
 import squirtle8459.infusionmod.common.InfusionMod;
 
-public class BlockInfusedSapling extends Block {
+public class BlockInfusedSapling extends BlockFlower {
 	public BlockInfusedSapling(int id, Material mat) {
 		super(id, mat);
 		this.func_71907_b(true);
@@ -23,7 +24,12 @@ public class BlockInfusedSapling extends Block {
 
 	@Override
 	public boolean func_71854_d(World world, int x, int y, int z) {
-		Block soil = Block.field_71973_m[world.func_72798_a(x, y - 1, z)];
+		return this.func_72263_d_(world.func_72798_a(x, y - 1, z));
+	}
+
+	@Override
+	protected boolean func_72263_d_(int id) {
+		Block soil = Block.field_71973_m[id];
 		return soil == Block.field_71980_u || soil == Block.field_71979_v || soil == InfusionMod.InfusedGrass || soil == InfusionMod.InfusedDirt;
 	}
 

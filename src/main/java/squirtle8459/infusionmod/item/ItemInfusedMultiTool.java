@@ -24,6 +24,11 @@ public class ItemInfusedMultiTool extends ItemPickaxe {
 	}
 
 	@Override
+	public boolean func_77641_a(Block block) {
+		return super.func_77641_a(block) || InfusionMod.InfusedShovel.func_77641_a(block) || InfusionMod.InfusedSword.func_77641_a(block);
+	}
+
+	@Override
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 		stack.func_77972_a(1, attacker);
 		return true;

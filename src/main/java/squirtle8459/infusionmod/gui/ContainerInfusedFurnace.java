@@ -32,8 +32,9 @@ public class ContainerInfusedFurnace extends Container {
 	@Override
 	public void func_75132_a(ICrafting crafting) {
 		super.func_75132_a(crafting);
+		int[] progress = this.progress();
 		for (int i = 0; i < 3; i++) {
-			crafting.func_71112_a(this, i, this.progress()[i]);
+			crafting.func_71112_a(this, i, progress[i]);
 		}
 	}
 
@@ -42,8 +43,8 @@ public class ContainerInfusedFurnace extends Container {
 		super.func_75142_b();
 		int[] progress = this.progress();
 		for (int i = 0; i < 3; i++) {
-			for (Object crafting : this.field_75149_d) {
-				if (progress[i] != this.sent[i]) {
+			if (progress[i] != this.sent[i]) {
+				for (Object crafting : this.field_75149_d) {
 					((ICrafting)crafting).func_71112_a(this, i, progress[i]);
 				}
 			}

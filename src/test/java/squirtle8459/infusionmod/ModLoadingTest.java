@@ -198,6 +198,7 @@ public class ModLoadingTest {
 			this.world.func_94575_c(0, 0, 0, soil.field_71990_ca);
 			assertTrue(soil.canSustainPlant(this.world, 0, 0, 0, ForgeDirection.UP, plant(EnumPlantType.Plains)));
 			assertFalse(soil.canSustainPlant(this.world, 0, 0, 0, ForgeDirection.UP, plant(EnumPlantType.Water)));
+			assertEquals(soil.field_71990_ca, this.world.func_72798_a(0, 0, 0));
 		}
 		assertEquals(InfusedDirt.field_71990_ca, InfusedGrass.getBlockDropped(this.world, 0, 0, 0, 0, 0).get(0).field_77993_c);
 	}

@@ -38,8 +38,6 @@ public class BlockInfusedGrass extends Block {
         	return true;
         }
         
-        world.func_72832_d(x, y, z, InfusionMod.InfusedDirt.field_71990_ca, 0, 2);
-
         switch (plantType)
         {
             case Desert: return (this.field_71990_ca == InfusionMod.InfusedGrass.field_71990_ca);

@@ -15,7 +15,7 @@ import net.minecraft.util.ChatMessageComponent;
 import net.minecraft.util.ChunkCoordinates;
 
 public class ServerTickHandler implements ITickHandler {
-	private void onPlayerTickA(EntityPlayer player) {
+	private void onPlayerTickGlowstone(EntityPlayer player) {
 
 		if(player.func_71124_b(4) != null)
 		{
@@ -44,7 +44,7 @@ public class ServerTickHandler implements ITickHandler {
 		}
 	}
 
-	private void onPlayerTickB(EntityPlayer player) {
+	private void onPlayerTickRedstone(EntityPlayer player) {
 
 		if(player.func_71124_b(4) != null)
 		{
@@ -72,7 +72,7 @@ public class ServerTickHandler implements ITickHandler {
 		    }
 		}
 	}
-	private void onPlayerTickC(EntityPlayer player) {
+	private void onPlayerTickLapis(EntityPlayer player) {
 
 		if(player.func_71124_b(4) != null)
 		{
@@ -100,7 +100,7 @@ public class ServerTickHandler implements ITickHandler {
 		    }
 		}
 	}
-	private void onPlayerTickD(EntityPlayer player) {
+	private void onPlayerTickEmerald(EntityPlayer player) {
 
 		if(player.func_71124_b(4) != null)
 		{
@@ -128,7 +128,7 @@ public class ServerTickHandler implements ITickHandler {
 		    }
 		}
 	}
-	private void onPlayerTickE(EntityPlayer player) {
+	private void onPlayerTickInfused(EntityPlayer player) {
 		//AllSetInfusedArmor
 
 		if(player.func_71124_b(4) != null)
@@ -162,7 +162,7 @@ public class ServerTickHandler implements ITickHandler {
 
 	}
 	//Infused Ring
-	public void onPlayerTickF(EntityPlayer player) {
+	public void onPlayerTickRing(EntityPlayer player) {
 		{
 			if((player.field_71071_by.func_70450_e(InfusionMod.Ring.field_77779_bT)) && !player.field_71075_bZ.field_75098_d && !player.field_71075_bZ.field_75101_c)
 			{
@@ -181,7 +181,7 @@ public class ServerTickHandler implements ITickHandler {
 		}
 	}
 
-	private void onPlayerTickG (EntityPlayer player) {
+	private void onPlayerTickDeath (EntityPlayer player) {
 		boolean value = player.getEntityData().func_74764_b("value");
 		boolean isDead = player.getEntityData().func_74764_b("isDead");
 
@@ -195,7 +195,7 @@ public class ServerTickHandler implements ITickHandler {
 		{
 			player.getEntityData().func_74782_a("isDead", nbttaglist);
 
-	        player.func_70006_a(ChatMessageComponent.func_111082_b("chat.type.announcement",  new Object[] { " |Death| ", "X: " + Integer.valueOf(chunkcoordinates.field_71574_a) + " Y: " + Integer.valueOf(chunkcoordinates.field_71572_b) + " Z: " + Integer.valueOf(chunkcoordinates.field_71573_c)}));
+	        player.func_70006_a(ChatMessageComponent.func_111082_b("chat.type.announcement",  new Object[] { " |Death| ", "X: " + chunkcoordinates.field_71574_a + " Y: " + chunkcoordinates.field_71572_b + " Z: " + chunkcoordinates.field_71573_c}));
 
 		}
 
@@ -212,13 +212,13 @@ public class ServerTickHandler implements ITickHandler {
 	{
 		if(type.equals(EnumSet.of(TickType.PLAYER)))
 		{
-			onPlayerTickA((EntityPlayer)tickData[0]);
-			onPlayerTickB((EntityPlayer)tickData[0]);
-			onPlayerTickC((EntityPlayer)tickData[0]);
-			onPlayerTickD((EntityPlayer)tickData[0]);
-			onPlayerTickE((EntityPlayer)tickData[0]);
-			onPlayerTickF((EntityPlayer)tickData[0]);
-			onPlayerTickG((EntityPlayer)tickData[0]);
+			onPlayerTickGlowstone((EntityPlayer)tickData[0]);
+			onPlayerTickRedstone((EntityPlayer)tickData[0]);
+			onPlayerTickLapis((EntityPlayer)tickData[0]);
+			onPlayerTickEmerald((EntityPlayer)tickData[0]);
+			onPlayerTickInfused((EntityPlayer)tickData[0]);
+			onPlayerTickRing((EntityPlayer)tickData[0]);
+			onPlayerTickDeath((EntityPlayer)tickData[0]);
 		}
 	}
 	@Override

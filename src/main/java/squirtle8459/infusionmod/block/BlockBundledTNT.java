@@ -75,7 +75,7 @@ public class BlockBundledTNT extends Block {
     {
         if (!par1World.field_72995_K)
         {
-			EntityBundledTNTPrimed primedTNTEntity = new EntityBundledTNTPrimed(par1World, (float)par2 + 0.5F, (float)par3 + 0.5F, (float)par4 + 0.5F, par5Explosion.func_94613_c());
+			EntityBundledTNTPrimed primedTNTEntity = new EntityBundledTNTPrimed(par1World, par2 + 0.5F, par3 + 0.5F, par4 + 0.5F, par5Explosion.func_94613_c());
             primedTNTEntity.fuse = par1World.field_73012_v.nextInt(primedTNTEntity.fuse / 4) + primedTNTEntity.fuse / 8;
             par1World.func_72838_d(primedTNTEntity);
         }
@@ -84,16 +84,16 @@ public class BlockBundledTNT extends Block {
     @Override
     public void func_71898_d(World par1World, int par2, int par3, int par4, int par5)
     {
-        this.primeTnt(par1World, par2, par3, par4, par5, (EntityLivingBase)null);
+        this.primeTnt(par1World, par2, par3, par4, par5, null);
     }
 
     public void primeTnt(World par1World, int par2, int par3, int par4, int par5, EntityLivingBase entitylivingbase)
     {
         if (!par1World.field_72995_K && (par5 & 1) == 1)
         {
-			EntityBundledTNTPrimed EntityInfusedNukePrimed = new EntityBundledTNTPrimed(par1World, (float)par2 + 0.5F, (float)par3 + 0.5F, (float)par4 + 0.5F, entitylivingbase);
-            par1World.func_72838_d(EntityInfusedNukePrimed);
-            par1World.func_72956_a(EntityInfusedNukePrimed, "random.fuse", 5F, 5F);
+			EntityBundledTNTPrimed primedTNTEntity = new EntityBundledTNTPrimed(par1World, par2 + 0.5F, par3 + 0.5F, par4 + 0.5F, entitylivingbase);
+            par1World.func_72838_d(primedTNTEntity);
+            par1World.func_72956_a(primedTNTEntity, "random.fuse", 5F, 5F);
         }
     }
 

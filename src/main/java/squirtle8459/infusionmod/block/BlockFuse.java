@@ -60,7 +60,7 @@ public class BlockFuse extends Block {
     {
         if (!par1World.field_72995_K)
         {
-			EntityFusePrimed primedTNTEntity = new EntityFusePrimed(par1World, (float)par2 + 0.5F, (float)par3 + 0.5F, (float)par4 + 0.5F, par5Explosion.func_94613_c());
+			EntityFusePrimed primedTNTEntity = new EntityFusePrimed(par1World, par2 + 0.5F, par3 + 0.5F, par4 + 0.5F, par5Explosion.func_94613_c());
             primedTNTEntity.fuse = par1World.field_73012_v.nextInt(primedTNTEntity.fuse / 4) + primedTNTEntity.fuse / 8;
             par1World.func_72838_d(primedTNTEntity);
         }
@@ -69,16 +69,16 @@ public class BlockFuse extends Block {
     @Override
     public void func_71898_d(World par1World, int par2, int par3, int par4, int par5)
     {
-        this.primeTnt(par1World, par2, par3, par4, par5, (EntityLivingBase)null);
+        this.primeTnt(par1World, par2, par3, par4, par5, null);
     }
 
     public void primeTnt(World par1World, int par2, int par3, int par4, int par5, EntityLivingBase entitylivingbase)
     {
         if (!par1World.field_72995_K && (par5 & 1) == 1)
         {
-			EntityFusePrimed EntityFusePrimed1 = new EntityFusePrimed(par1World, (float)par2 + 0.5F, (float)par3 + 0.5F, (float)par4 + 0.5F, entitylivingbase);
-            par1World.func_72838_d(EntityFusePrimed1);
-            par1World.func_72956_a(EntityFusePrimed1, "random.fuse", 1.0F, 1.0F);
+			EntityFusePrimed primedTNTEntity = new EntityFusePrimed(par1World, par2 + 0.5F, par3 + 0.5F, par4 + 0.5F, entitylivingbase);
+            par1World.func_72838_d(primedTNTEntity);
+            par1World.func_72956_a(primedTNTEntity, "random.fuse", 1.0F, 1.0F);
         }
     }
 

@@ -210,7 +210,7 @@ public class GuiGuideBook extends GuiScreen
         {
             if (par1GuiButton.field_73741_f == 0)
             {
-                this.field_73882_e.func_71373_a((GuiScreen)null);
+                this.field_73882_e.func_71373_a(null);
                 this.sendBookToServer(false);
             }
             else if (par1GuiButton.field_73741_f == 3 && this.bookIsUnsigned)
@@ -243,7 +243,7 @@ public class GuiGuideBook extends GuiScreen
             else if (par1GuiButton.field_73741_f == 5 && this.editingTitle)
             {
                 this.sendBookToServer(true);
-                this.field_73882_e.func_71373_a((GuiScreen)null);
+                this.field_73882_e.func_71373_a(null);
             }
             else if (par1GuiButton.field_73741_f == 4 && this.editingTitle)
             {
@@ -341,7 +341,7 @@ public class GuiGuideBook extends GuiScreen
                 if (!this.bookTitle.isEmpty())
                 {
                     this.sendBookToServer(true);
-                    this.field_73882_e.func_71373_a((GuiScreen)null);
+                    this.field_73882_e.func_71373_a(null);
                 }
 
                 return;
@@ -424,20 +424,10 @@ public class GuiGuideBook extends GuiScreen
     public void func_73863_a(int par1, int par2, float par3)
     {
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-        int black = 0x000000;
         int white = 0xFFFFFF;
-        int darkRed = 0x800000;
-        int brightRed = 0xFF0000;
-        int darkGreen = 0x008000;
-        int brightGreen = 0x00FF00;
-        int darkBlue = 0x000080;
-        int brightBlue = 0x0000FF;
-        int center = (this.field_73880_f - this.bookImageWidth) / 2;
+        int left = (this.field_73880_f - this.bookImageWidth) / 2;
         int guiDoneStringPosY = this.field_73882_e.field_71440_d / 4;
-        int boxLength = 324;
-        int hex1 = 0xC0101010;
-        int hex2 = 0xD0101010;
-        this.func_73733_a(center - 100, 15, (center * 2) + 136, guiDoneStringPosY - 15, hex1, hex2);
+        this.func_73733_a(left - 100, 15, (left * 2) + 136, guiDoneStringPosY - 15, 0xC0101010, 0xD0101010);
         String[] dashThis = new String[10];
         dashThis[0] = "";
         if(currPage == 0)
@@ -454,7 +444,7 @@ public class GuiGuideBook extends GuiScreen
 	        dashThis[9] = "";
 	        for(int i = 0; i < 10; i++)
 	        {
-	        	this.field_73886_k.func_78276_b(dashThis[i], center + 40 + (116 - this.textLength(dashThis[i])) / 2, 18 + (i * 14), white);
+	        	this.field_73886_k.func_78276_b(dashThis[i], left + 40 + (116 - this.textLength(dashThis[i])) / 2, 18 + (i * 14), white);
 	        }
         }
         if(currPage == 1)
@@ -471,7 +461,7 @@ public class GuiGuideBook extends GuiScreen
         	dashThis[9] = "It can light any explosive its connected to, and does so quite fast.";
 	        for(int i = 0; i < 10; i++)
 	        {
-	        	this.field_73886_k.func_78276_b(dashThis[i], center + 40 + (116 - this.textLength(dashThis[i])) / 2, 18 + (i * 14), white);
+	        	this.field_73886_k.func_78276_b(dashThis[i], left + 40 + (116 - this.textLength(dashThis[i])) / 2, 18 + (i * 14), white);
 	        }
         }
         
@@ -489,7 +479,7 @@ public class GuiGuideBook extends GuiScreen
         	dashThis[9] = "";
 	        for(int i = 0; i < 10; i++)
 	        {
-	        	this.field_73886_k.func_78276_b(dashThis[i], center + 40 + (116 - this.textLength(dashThis[i])) / 2, 18 + (i * 14), white);
+	        	this.field_73886_k.func_78276_b(dashThis[i], left + 40 + (116 - this.textLength(dashThis[i])) / 2, 18 + (i * 14), white);
 	        }
         }
         
@@ -507,7 +497,7 @@ public class GuiGuideBook extends GuiScreen
         	dashThis[9] = "Non-Hostile creatures drop peanuts and you can craft chicken nuggets!";
 	        for(int i = 0; i < 10; i++)
 	        {
-	        	this.field_73886_k.func_78276_b(dashThis[i], center + 40 + (116 - this.textLength(dashThis[i])) / 2, 18 + (i * 14), white);
+	        	this.field_73886_k.func_78276_b(dashThis[i], left + 40 + (116 - this.textLength(dashThis[i])) / 2, 18 + (i * 14), white);
 	        }
         }
         
@@ -525,7 +515,7 @@ public class GuiGuideBook extends GuiScreen
         	dashThis[9] = "TNT PROOF DIRT AND TORCHES?! THATS CRAZY!!";
 	        for(int i = 0; i < 10; i++)
 	        {
-	        	this.field_73886_k.func_78276_b(dashThis[i], center + 40 + (116 - this.textLength(dashThis[i])) / 2, 18 + (i * 14), white);
+	        	this.field_73886_k.func_78276_b(dashThis[i], left + 40 + (116 - this.textLength(dashThis[i])) / 2, 18 + (i * 14), white);
 	        }
         }
         
@@ -543,7 +533,7 @@ public class GuiGuideBook extends GuiScreen
         	dashThis[9] = "Lastly The MultiTool, this thing is everything!";
 	        for(int i = 0; i < 10; i++)
 	        {
-	        	this.field_73886_k.func_78276_b(dashThis[i], center + 40 + (116 - this.textLength(dashThis[i])) / 2, 18 + (i * 14), white);
+	        	this.field_73886_k.func_78276_b(dashThis[i], left + 40 + (116 - this.textLength(dashThis[i])) / 2, 18 + (i * 14), white);
 	        }
         }
         
@@ -561,7 +551,7 @@ public class GuiGuideBook extends GuiScreen
         	dashThis[9] = "";
 	        for(int i = 0; i < 10; i++)
 	        {
-	        	this.field_73886_k.func_78276_b(dashThis[i], center + 40 + (116 - this.textLength(dashThis[i])) / 2, 18 + (i * 14), white);
+	        	this.field_73886_k.func_78276_b(dashThis[i], left + 40 + (116 - this.textLength(dashThis[i])) / 2, 18 + (i * 14), white);
 	        }
         }
         
@@ -579,7 +569,7 @@ public class GuiGuideBook extends GuiScreen
         	dashThis[9] = "However do not use those fuels in normal furnaces, they lose heat!";
 	        for(int i = 0; i < 10; i++)
 	        {
-	        	this.field_73886_k.func_78276_b(dashThis[i], center + 40 + (116 - this.textLength(dashThis[i])) / 2, 18 + (i * 14), white);
+	        	this.field_73886_k.func_78276_b(dashThis[i], left + 40 + (116 - this.textLength(dashThis[i])) / 2, 18 + (i * 14), white);
 	        }
         }
         
@@ -597,7 +587,7 @@ public class GuiGuideBook extends GuiScreen
         	dashThis[9] = "The Transporter blocks have a range of 30 blocks, below and above!";
 	        for(int i = 0; i < 10; i++)
 	        {
-	        	this.field_73886_k.func_78276_b(dashThis[i], center + 40 + (116 - this.textLength(dashThis[i])) / 2, 18 + (i * 14), white);
+	        	this.field_73886_k.func_78276_b(dashThis[i], left + 40 + (116 - this.textLength(dashThis[i])) / 2, 18 + (i * 14), white);
 	        }
         }
         
@@ -615,7 +605,7 @@ public class GuiGuideBook extends GuiScreen
         	dashThis[9] = "";
 	        for(int i = 0; i < 10; i++)
 	        {
-	        	this.field_73886_k.func_78276_b(dashThis[i], center + 40 + (116 - this.textLength(dashThis[i])) / 2, 18 + (i * 14), white);
+	        	this.field_73886_k.func_78276_b(dashThis[i], left + 40 + (116 - this.textLength(dashThis[i])) / 2, 18 + (i * 14), white);
 	        }
         }
         
@@ -633,7 +623,7 @@ public class GuiGuideBook extends GuiScreen
         	dashThis[9] = "";
 	        for(int i = 0; i < 10; i++)
 	        {
-	        	this.field_73886_k.func_78276_b(dashThis[i], center + 40 + (116 - this.textLength(dashThis[i])) / 2, 18 + (i * 14), white);
+	        	this.field_73886_k.func_78276_b(dashThis[i], left + 40 + (116 - this.textLength(dashThis[i])) / 2, 18 + (i * 14), white);
 	        }
         }
         
@@ -651,7 +641,7 @@ public class GuiGuideBook extends GuiScreen
         	dashThis[9] = "";
 	        for(int i = 0; i < 10; i++)
 	        {
-	        	this.field_73886_k.func_78276_b(dashThis[i], center + 40 + (116 - this.textLength(dashThis[i])) / 2, 18 + (i * 14), white);
+	        	this.field_73886_k.func_78276_b(dashThis[i], left + 40 + (116 - this.textLength(dashThis[i])) / 2, 18 + (i * 14), white);
 	        }
         }
         
@@ -669,7 +659,7 @@ public class GuiGuideBook extends GuiScreen
         	dashThis[9] = "";
 	        for(int i = 0; i < 10; i++)
 	        {
-	        	this.field_73886_k.func_78276_b(dashThis[i], center + 40 + (116 - this.textLength(dashThis[i])) / 2, 18 + (i * 14), white);
+	        	this.field_73886_k.func_78276_b(dashThis[i], left + 40 + (116 - this.textLength(dashThis[i])) / 2, 18 + (i * 14), white);
 	        }
         }
         
@@ -687,7 +677,7 @@ public class GuiGuideBook extends GuiScreen
         	dashThis[9] = "";
 	        for(int i = 0; i < 10; i++)
 	        {
-	        	this.field_73886_k.func_78276_b(dashThis[i], center + 40 + (116 - this.textLength(dashThis[i])) / 2, 18 + (i * 14), white);
+	        	this.field_73886_k.func_78276_b(dashThis[i], left + 40 + (116 - this.textLength(dashThis[i])) / 2, 18 + (i * 14), white);
 	        }
         }
         
@@ -705,7 +695,7 @@ public class GuiGuideBook extends GuiScreen
         	dashThis[9] = "";
 	        for(int i = 0; i < 10; i++)
 	        {
-	        	this.field_73886_k.func_78276_b(dashThis[i], center + 40 + (116 - this.textLength(dashThis[i])) / 2, 18 + (i * 14), white);
+	        	this.field_73886_k.func_78276_b(dashThis[i], left + 40 + (116 - this.textLength(dashThis[i])) / 2, 18 + (i * 14), white);
 	        }
         }
         
@@ -723,7 +713,7 @@ public class GuiGuideBook extends GuiScreen
         	dashThis[9] = "";
 	        for(int i = 0; i < 10; i++)
 	        {
-	        	this.field_73886_k.func_78276_b(dashThis[i], center + 40 + (116 - this.textLength(dashThis[i])) / 2, 18 + (i * 14), white);
+	        	this.field_73886_k.func_78276_b(dashThis[i], left + 40 + (116 - this.textLength(dashThis[i])) / 2, 18 + (i * 14), white);
 	        }
         }
         
@@ -741,7 +731,7 @@ public class GuiGuideBook extends GuiScreen
         	dashThis[9] = "";
 	        for(int i = 0; i < 10; i++)
 	        {
-	        	this.field_73886_k.func_78276_b(dashThis[i], center + 40 + (116 - this.textLength(dashThis[i])) / 2, 18 + (i * 14), white);
+	        	this.field_73886_k.func_78276_b(dashThis[i], left + 40 + (116 - this.textLength(dashThis[i])) / 2, 18 + (i * 14), white);
 	        }
         }
         

@@ -13,10 +13,10 @@ import squirtle8459.infusionmod.common.InfusionMod;
 
 public class BlockInfusedGlass extends BlockBreakable {
 	private static boolean isTranslucent;
-	public static String par5 = "InfusionMod:InfusedGlass";
+	public static String textureName = "InfusionMod:InfusedGlass";
 
 	public BlockInfusedGlass(int id, Material materialOf) {
-		super(id, par5, materialOf, isTranslucent);
+		super(id, textureName, materialOf, isTranslucent);
 		this.func_71849_a(InfusionMod.TabInfused);
 		this.func_71894_b(6000F);
 		this.func_71848_c(0.5F);
@@ -60,6 +60,6 @@ public class BlockInfusedGlass extends BlockBreakable {
 	 
 	 @Override
 	 public void func_94332_a(IconRegister iconRegister) {
-		this.field_94336_cN = iconRegister.func_94245_a(par5);
+		this.field_94336_cN = iconRegister.func_94245_a(textureName);
 	 }
 }

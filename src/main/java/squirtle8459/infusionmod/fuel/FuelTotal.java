@@ -2,9 +2,7 @@ package squirtle8459.infusionmod.fuel;
 
 import cpw.mods.fml.common.IFuelHandler;
 
-import net.minecraft.block.Block;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 
 import squirtle8459.infusionmod.common.InfusionMod;
@@ -17,11 +15,6 @@ public class FuelTotal implements IFuelHandler {
 			return 0; 
 		} else {
 			int itemId = itemstack.func_77973_b().field_77779_bT;
-			
-			itemstack.func_77973_b();
-			if (itemstack.func_77973_b() instanceof ItemBlock && Block.field_71973_m[itemId] != null) {
-				Block block = Block.field_71973_m[itemId];
-			}
 			
 			if (itemId == InfusionMod.InfusedPlank.field_71990_ca) {
 				return 100;

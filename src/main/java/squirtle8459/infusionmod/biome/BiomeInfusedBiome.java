@@ -37,23 +37,23 @@ public class BiomeInfusedBiome extends BiomeGenBase {
 
 		WorldGenFlowers InfusedFlowerGenerator = new WorldGenFlowers(InfusionMod.InfusedSapling.field_71990_ca);
 		WorldGenerator genLakesOfLight = new WorldGenLakes(InfusedFluid.fluid.field_71990_ca);
-		int j; int k; int l; int i1;
+		int j; int x; int y; int z;
         boolean doGen = TerrainGen.decorate(world, rand, chunk_X, chunk_Z, DecorateBiomeEvent.Decorate.EventType.TREE);
 
 		for (j = 0; doGen && j < 16; j++) {
-			k = chunk_X + rand.nextInt(16) + 8;
-			l = rand.nextInt(128);
-			i1 = chunk_Z + rand.nextInt(16) + 8;
-			InfusedFlowerGenerator.func_76484_a(world, rand, k, l, i1);
+			x = chunk_X + rand.nextInt(16) + 8;
+			y = rand.nextInt(128);
+			z = chunk_Z + rand.nextInt(16) + 8;
+			InfusedFlowerGenerator.func_76484_a(world, rand, x, y, z);
 		}
 
         doGen = TerrainGen.decorate(world, rand, chunk_X, chunk_Z, DecorateBiomeEvent.Decorate.EventType.LAKE);
 
 		for (j = 0; j < 5; j++) {
-			k = chunk_X + rand.nextInt(16) + 8;
-			l = rand.nextInt(rand.nextInt(rand.nextInt(112) + 8) + 8);
-			i1 = chunk_Z + rand.nextInt(16) + 8;
-			genLakesOfLight.func_76484_a(world, rand, k, l, i1);
+			x = chunk_X + rand.nextInt(16) + 8;
+			y = rand.nextInt(rand.nextInt(rand.nextInt(112) + 8) + 8);
+			z = chunk_Z + rand.nextInt(16) + 8;
+			genLakesOfLight.func_76484_a(world, rand, x, y, z);
 		}
 	}
 }

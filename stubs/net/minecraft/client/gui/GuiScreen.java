@@ -45,7 +45,7 @@ public class GuiScreen extends Gui
 	{
 		if (key == 1)
 		{
-			this.field_73882_e.func_71373_a((GuiScreen)null);
+			this.field_73882_e.func_71373_a(null);
 		}
 	}
 

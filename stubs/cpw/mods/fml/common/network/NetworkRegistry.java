@@ -37,7 +37,7 @@ public class NetworkRegistry
 	{
 		for (IConnectionHandler handler : this.connectionHandlers)
 		{
-			handler.playerLoggedIn((Player)player, netHandler, manager);
+			handler.playerLoggedIn(player, netHandler, manager);
 		}
 	}
 
